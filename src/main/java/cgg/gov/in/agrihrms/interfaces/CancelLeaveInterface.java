@@ -1,0 +1,9 @@
+package cgg.gov.in.agrihrms.interfaces;
+
+/**
+ * Callbacks for the cancel-leave list: the filtered count and cancelling a single leave by id.
+ */
+public interface CancelLeaveInterface {
+    void getFilteredCount(int count);
+    void cancelLeave(String toDate, String leaveId);
+}

@@ -1,0 +1,10 @@
+package cgg.gov.in.agrihrms.interfaces;
+
+import cgg.gov.in.agrihrms.models.VersionResponse;
+
+/**
+ * Receives the server's version-check response.
+ */
+public interface VersionInterfacenterface {
+    void VersionCheckResponse(VersionResponse versionResponse);
+}
