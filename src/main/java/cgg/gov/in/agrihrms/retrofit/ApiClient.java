@@ -22,7 +22,7 @@ public class ApiClient {
 
         if (retrofit==null) {
             retrofit = new Retrofit.Builder()
-                    .baseUrl("https://leave-api.example")
+                    .baseUrl(System.getProperty("agrihrms.api.url", "https://leave-api.example"))
                     .client(httpClient.build())
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
