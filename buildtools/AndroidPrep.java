@@ -227,8 +227,8 @@ public class AndroidPrep {
     /** type -> (name as R spells it -> resource name) for what the res folders define. */
     static Map<String, Map<String, String>> definedResources(List<Path> resDirs) throws IOException {
         Map<String, Map<String, String>> defined = new TreeMap<>();
-        Pattern value = Pattern.compile("<(string|color|dimen|integer|bool|style|array|string-array|integer-array"
-                + "|plurals|declare-styleable|item)\\b([^>]*?)\\bname=\"([^\"]+)\"");
+        Pattern value = Pattern.compile("<(string-array|integer-array|string|color|dimen|integer|bool|style|array"
+                + "|plurals|declare-styleable|item)\\s([^>]*?)\\bname=\"([^\"]+)\"");
         Pattern itemType = Pattern.compile("type=\"(\\w+)\"");
         Pattern newId = Pattern.compile("@\\+id/(\\w+)");
         for (Path res : resDirs) {

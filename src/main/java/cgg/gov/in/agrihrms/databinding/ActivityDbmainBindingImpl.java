@@ -75,6 +75,12 @@ public class ActivityDbmainBindingImpl extends ActivityDbmainBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         dashInclude.setLifecycleOwner(lifecycleOwner);

@@ -181,6 +181,12 @@ public class ActivityEarnedLeaveBindingImpl extends ActivityEarnedLeaveBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included header gets the same lifecycle owner, so anything it observes follows the

@@ -1,0 +1,44 @@
+package cgg.gov.in.agrihrms.models;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class VersionResponse {
+
+    @SerializedName("status")
+    @Expose
+    private String status;
+    @SerializedName("msg")
+    @Expose
+    private String msg;
+    @SerializedName("list")
+    @Expose
+    private List<Version> list;
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public List<Version> getList() {
+        return list;
+    }
+
+    public void setList(List<Version> list) {
+        this.list = list;
+    }
+
+}
