@@ -91,7 +91,7 @@ public class LeaveServer {
     private static final Gson GSON = new Gson();
 
     private final HttpServer server;
-    private final Data data;
+    private Data data;
     private final Map<LocalDate, String> publicHolidays = new LinkedHashMap<>();
     private final Map<LocalDate, String> optionalHolidays = new LinkedHashMap<>();
     private final List<Application> applications = new ArrayList<>();
@@ -108,13 +108,15 @@ public class LeaveServer {
         for (Holiday h : data.optionalHolidays) optionalHolidays.put(LocalDate.parse(h.date + "/" + year, OUT), h.occasion);
     }
 
-    public static LeaveServer start(int port) throws IOException {
-        Data data;
+    private static Data load() throws IOException {
         try (Reader reader = Files.newBufferedReader(Paths.get(System.getProperty("leaveserver.data", "stubs/leave-data.json")), StandardCharsets.UTF_8)) {
-            data = GSON.fromJson(reader, Data.class);
+            return GSON.fromJson(reader, Data.class);
         }
+    }
+
+    public static LeaveServer start(int port) throws IOException {
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
-        LeaveServer leaveServer = new LeaveServer(http, data);
+        LeaveServer leaveServer = new LeaveServer(http, load());
         http.createContext("/", leaveServer::handle);
         http.start();
         return leaveServer;
@@ -131,6 +133,15 @@ public class LeaveServer {
 
     public void stop() {
         server.stop(0);
+    }
+
+    /** Back to the data file's state: no applications, OTPs or documents, the seeded passwords. */
+    public synchronized void reset() throws IOException {
+        data = load();
+        applications.clear();
+        otps.clear();
+        documents.clear();
+        nextLeaveId = 5001;
     }
 
     public synchronized void setVersion(String version) {

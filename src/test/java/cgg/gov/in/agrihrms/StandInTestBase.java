@@ -13,6 +13,7 @@ import cgg.gov.in.agrihrms.activitites.LoginActivity;
 
 import leaveserver.LeaveServer;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +33,11 @@ public abstract class StandInTestBase {
             server = LeaveServer.start(0);
             System.setProperty("agrihrms.api.url", server.baseUrl());
         }
+    }
+
+    @Before
+    public void resetStandIn() throws IOException {
+        server.reset();
     }
 
     /**

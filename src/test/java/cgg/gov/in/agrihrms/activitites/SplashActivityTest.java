@@ -23,7 +23,6 @@ public class SplashActivityTest extends StandInTestBase {
 
     @Test
     public void sameVersionOpensLogin() {
-        server.setVersion("1.0");
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
         waitFor(() -> splash.get().isFinishing());
 
@@ -36,16 +35,12 @@ public class SplashActivityTest extends StandInTestBase {
     @Test
     public void otherVersionAsksToUpdate() {
         server.setVersion("2.0");
-        try {
-            ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
-            waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
 
-            AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-            TextView message = dialog.findViewById(android.R.id.message);
-            assertTrue(message.getText().toString().contains("update"));
-            assertNull(shadowOf(splash.get()).getNextStartedActivity());
-        } finally {
-            server.setVersion("1.0");
-        }
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        TextView message = dialog.findViewById(android.R.id.message);
+        assertTrue(message.getText().toString().contains("update"));
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
     }
 }
