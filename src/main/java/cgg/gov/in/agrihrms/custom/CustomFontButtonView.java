@@ -1,40 +1,27 @@
 package cgg.gov.in.agrihrms.custom;
 
 import android.content.Context;
-import android.graphics.Typeface;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import cgg.gov.in.agrihrms.R;
-import cgg.gov.in.agrihrms.utils.FontCache;
-
 /**
- * Shows its text in the app font, the asset named by R.string.font_name_source_opensans. When that
- * asset does not load, the default font stays.
+ * Shows its text in the app font, as CustomFontTextView does.
  */
 public class CustomFontButtonView extends AppCompatButton {
 
     public CustomFontButtonView(Context context) {
         super(context);
-        applyCustomFont(context);
+        CustomFontTextView.applyCustomFont(this);
     }
 
     public CustomFontButtonView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        applyCustomFont(context);
+        CustomFontTextView.applyCustomFont(this);
     }
 
     public CustomFontButtonView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        applyCustomFont(context);
-    }
-
-    private void applyCustomFont(Context context) {
-        Typeface customFont = FontCache.getTypeface(context.getString(R.string.font_name_source_opensans), context);
-        if (customFont != null) {
-            // Keeps a bold or italic textStyle from the layout.
-            setTypeface(customFont, getTypeface() != null ? getTypeface().getStyle() : Typeface.NORMAL);
-        }
+        CustomFontTextView.applyCustomFont(this);
     }
 }

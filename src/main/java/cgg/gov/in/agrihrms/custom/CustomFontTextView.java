@@ -3,6 +3,7 @@ package cgg.gov.in.agrihrms.custom;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -17,24 +18,25 @@ public class CustomFontTextView extends AppCompatTextView {
 
     public CustomFontTextView(Context context) {
         super(context);
-        applyCustomFont(context);
+        applyCustomFont(this);
     }
 
     public CustomFontTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        applyCustomFont(context);
+        applyCustomFont(this);
     }
 
     public CustomFontTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        applyCustomFont(context);
+        applyCustomFont(this);
     }
 
-    private void applyCustomFont(Context context) {
+    static void applyCustomFont(TextView view) {
+        Context context = view.getContext();
         Typeface customFont = FontCache.getTypeface(context.getString(R.string.font_name_source_opensans), context);
         if (customFont != null) {
             // Keeps a bold or italic textStyle from the layout.
-            setTypeface(customFont, getTypeface() != null ? getTypeface().getStyle() : Typeface.NORMAL);
+            view.setTypeface(customFont, view.getTypeface() != null ? view.getTypeface().getStyle() : Typeface.NORMAL);
         }
     }
 }
