@@ -232,11 +232,11 @@ public class SelfCancellationActivity extends AppCompatActivity implements Leave
         try {
             if (getCancelLeaveResponse != null) {
                 if (getCancelLeaveResponse.getStatus().equalsIgnoreCase("success")) {
+                    // Kept even when the list is empty, so the "--ALL--" path shows no cancelled
+                    // leave. A failed reply leaves the previously stored response in place.
+                    this.getCancelLeaveResponse=getCancelLeaveResponse;
                     if (getCancelLeaveResponse.getList() != null &&
                             getCancelLeaveResponse.getList().size() > 0) {
-                        // Kept only when the list is non-empty. An empty or failed reply leaves
-                        // the previously stored response in place for the "--ALL--" path.
-                        this.getCancelLeaveResponse=getCancelLeaveResponse;
                         binding.cancelDataRV.setVisibility(View.VISIBLE);
                         binding.emptyTV.setVisibility(View.GONE);
                         cancelLeaveAdapter=new CancelLeaveAdapter(employeeId,getCancelLeaveResponse,this);

@@ -133,7 +133,7 @@ public class CancelLeaveAdapter extends RecyclerView.Adapter<CancelLeaveAdapter.
                         dialog.cancel();
                         // The dialog is closed before the listener is told, so the cancel request
                         // runs with no dialog on screen.
-                        cancelLeaveInterface.cancelLeave(employeeId,String.valueOf(getCancelLeaveList.getLeaveId()));
+                        cancelLeaveInterface.cancelLeave(String.valueOf(getCancelLeaveList.getLeaveId()),employeeId);
                     }
                 }
         );
