@@ -270,10 +270,10 @@ public class OfficialPermissionActivity extends AppCompatActivity implements Lea
         }
         try {
             leaveTypesResponse = getIntent().getParcelableExtra("leaveTypesResponse");
-            // leaveId is the type of the first leave whose name contains "Casual". If no entry
+            // leaveId is the type of the first leave whose name contains "Official". If no entry
             // matches, it stays null. Both the day-count and balance calls use it.
             for (LeaveTypeList leave : leaveTypesResponse.getLeaveTypeList()) {
-                if (leave.getLeaveName().contains("Casual")) {
+                if (leave.getLeaveName().contains("Official")) {
                     leaveId = leave.getLeaveType();
                     break;
                 }
@@ -931,9 +931,9 @@ public class OfficialPermissionActivity extends AppCompatActivity implements Lea
                             binding.purposeSpinner.setAdapter(Purpose);
                         }
                     } else
-                        Utils.customErrorAlert(this, getResources().getString(R.string.app_name), leaveTypesResponse.getStatus());
+                        Utils.customErrorAlert(this, getResources().getString(R.string.app_name), response.getStatus());
                 } else {
-                    Utils.customErrorAlert(this, getResources().getString(R.string.app_name), leaveTypesResponse.getStatus());
+                    Utils.customErrorAlert(this, getResources().getString(R.string.app_name), response.getStatus());
                 }
             } else {
                 Utils.showToast(getResources().getString(R.string.server_not), this);
