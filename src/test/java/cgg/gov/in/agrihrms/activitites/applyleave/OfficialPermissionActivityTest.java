@@ -1,0 +1,133 @@
+package cgg.gov.in.agrihrms.activitites.applyleave;
+
+import static cgg.gov.in.agrihrms.activitites.applyleave.OHActivityTest.dialogMessage;
+import static cgg.gov.in.agrihrms.activitites.applyleave.OHActivityTest.leaveTypeScreen;
+import static cgg.gov.in.agrihrms.activitites.applyleave.OHActivityTest.pick;
+import static cgg.gov.in.agrihrms.activitites.applyleave.OHActivityTest.text;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import cgg.gov.in.agrihrms.R;
+import cgg.gov.in.agrihrms.StandInTestBase;
+
+import leaveserver.LeaveServer;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.time.LocalDate;
+
+public class OfficialPermissionActivityTest extends StandInTestBase {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    /** Taps the date field and sets the date in the picker it opens. */
+    private static void pickDate(Activity screen, int fieldId, LocalDate date) {
+        screen.findViewById(fieldId).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> true);
+    }
+
+    /** Taps Browse and hands back, as the picker would, a content Uri of the file. */
+    private static void browse(Activity screen, File file) {
+        Uri uri = Uri.parse("content://cgg.gov.in.agrihrms.test/" + file.getName());
+        shadowOf(screen.getContentResolver()).registerInputStreamSupplier(uri, () -> open(file));
+        screen.findViewById(R.id.browseBtn).performClick();
+        Intent chooser = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals("application/pdf", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getType());
+        shadowOf(screen).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(uri));
+        waitFor(() -> true);
+    }
+
+    private static InputStream open(File file) {
+        try {
+            return new FileInputStream(file);
+        } catch (FileNotFoundException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    @Test
+    public void appliesForOfficialPermissionWithAnUploadedDocument() throws Exception {
+        Intent intent = leaveTypeScreen("Official Permission");
+        assertEquals(OfficialPermissionActivity.class.getName(), intent.getComponent().getClassName());
+        OfficialPermissionActivity op = Robolectric.buildActivity(OfficialPermissionActivity.class, intent).setup().get();
+        waitFor(() -> ((Spinner) op.findViewById(R.id.approverSpinner)).getAdapter() != null
+                && ((Spinner) op.findViewById(R.id.purposeSpinner)).getAdapter() != null);
+        LocalDate from = LocalDate.now().plusDays(7);
+
+        op.findViewById(R.id.halfDayRB).performClick();
+        pick(op, R.id.fromDaysSpinner, 1);
+        pickDate(op, R.id.fromDateET, from);
+        waitFor(() -> op.findViewById(R.id.footerLayout).getVisibility() == View.VISIBLE);
+        assertEquals("Availment of Official Permission : 0.5", text(op, R.id.availmentTV));
+
+        op.findViewById(R.id.moreThanOneRB).performClick();
+        pickDate(op, R.id.fromDateET, from);
+        pickDate(op, R.id.toDateET, from.plusDays(1));
+        waitFor(() -> op.findViewById(R.id.footerLayout).getVisibility() == View.VISIBLE);
+        assertEquals("Availment of Official Permission : 2.0", text(op, R.id.availmentTV));
+
+        pick(op, R.id.purposeSpinner, 5);
+        pick(op, R.id.approverSpinner, 1);
+        ((EditText) op.findViewById(R.id.purposeET)).setText("District review meeting");
+        ((EditText) op.findViewById(R.id.venueET)).setText("Collectorate, Warangal");
+        ((EditText) op.findViewById(R.id.visitingPlaceET)).setText("Warangal");
+
+        File big = folder.newFile("big.pdf");
+        Files.write(big.toPath(), new byte[1_000_001]);
+        browse(op, big);
+        assertEquals("Please upload file with maximum 1 MB only", ShadowToast.getTextOfLatestToast());
+
+        File pdf = folder.newFile("invitation.pdf");
+        Files.write(pdf.toPath(), "%PDF-1.4 invitation".getBytes());
+        browse(op, pdf);
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        TextView uploaded = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals("Document uploaded successfully", uploaded.getText().toString());
+
+        op.findViewById(R.id.submitBtn).performClick();
+        waitFor(() -> dialogMessage() != null && dialogMessage().contains("applied"));
+        assertEquals("Official Permission applied successfully and sent to M. Srinivasa Rao for approval (Leave Id 5001)", dialogMessage());
+
+        LeaveServer.Application applied = server.applications().get(0);
+        assertEquals(3, applied.leaveType);
+        assertEquals("2001", applied.approverId);
+        assertEquals("pending", applied.status);
+        assertEquals(from, applied.fromDate);
+        assertEquals(from.plusDays(1), applied.toDate);
+        assertTrue(applied.documentPath, applied.documentPath.startsWith(server.baseUrl() + "documents/OP_3_"));
+        assertTrue("only the small file was uploaded", applied.documentPath.endsWith("_1.pdf"));
+        try (InputStream served = new URL(applied.documentPath).openStream()) {
+            assertArrayEquals(Files.readAllBytes(pdf.toPath()), served.readAllBytes());
+        }
+    }
+}
