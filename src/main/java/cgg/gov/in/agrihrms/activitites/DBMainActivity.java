@@ -229,12 +229,12 @@ public class DBMainActivity extends AppCompatActivity implements NavigationView.
 
         else if (id == R.id.nav_applyleave) {
 
-            startActivity(new Intent(this, LeaveTypeActivity.class));
+            startActivity(new Intent(this, LeaveTypeActivity.class).putExtra("loginResponse", loginResponse));
 
         }
         else if (id == R.id.nav_approveleave) {
 
-            startActivity(new Intent(this, HODApprovalListActivity.class));
+            startActivity(new Intent(this, HODApprovalListActivity.class).putExtra("loginResponse", loginResponse));
 
         }
         return true;
