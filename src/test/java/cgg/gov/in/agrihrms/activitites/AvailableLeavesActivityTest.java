@@ -1,0 +1,52 @@
+package cgg.gov.in.agrihrms.activitites;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import cgg.gov.in.agrihrms.R;
+import cgg.gov.in.agrihrms.StandInTestBase;
+
+import com.akexorcist.roundcornerprogressbar.RoundCornerProgressBar;
+
+import java.io.IOException;
+import java.time.LocalDate;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+public class AvailableLeavesActivityTest extends StandInTestBase {
+
+    private static String text(AvailableLeavesActivity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    private static void assertBar(AvailableLeavesActivity screen, int id, float max, float progress) {
+        RoundCornerProgressBar bar = screen.findViewById(id);
+        assertEquals(max, bar.getMax(), 0f);
+        assertEquals(progress, bar.getProgress(), 0f);
+    }
+
+    @Test
+    public void showsTheEmployeesBalancesFromTheServer() throws IOException {
+        int year = LocalDate.now().getYear();
+        DBMainActivityTest.apply("1001", "1", LocalDate.of(year, 6, 10));   // a working day: one CL
+        DBMainActivityTest.apply("1001", "4", LocalDate.of(year, 9, 22));   // an optional holiday
+        DBMainActivityTest.apply("1002", "1", LocalDate.of(year, 6, 11));   // another employee's CL
+
+        DBMainActivity dashboard = DBMainActivityTest.dashboard("AGRI1001", "Ravi@1001");
+        AvailableLeavesActivity screen = Robolectric.buildActivity(AvailableLeavesActivity.class, DBMainActivityTest.tapTile(dashboard, 2)).setup().get();
+        waitFor(() -> text(screen, R.id.elBalanceTV).length() > 0);
+
+        assertEquals("(Total : 15)", text(screen, R.id.clTotalTV));
+        assertEquals("CL Availed: 1", text(screen, R.id.clUsedTV));
+        assertEquals("CL Balance: 14", text(screen, R.id.clBalanceTV));
+        assertEquals("(Total : 5)", text(screen, R.id.ohTotalTV));
+        assertEquals("OH Availed: 1", text(screen, R.id.ohUsedTV));
+        assertEquals("OH Balance: 4", text(screen, R.id.ohBalanceTV));
+        assertEquals("EL Balance: 120", text(screen, R.id.elBalanceTV));
+        assertBar(screen, R.id.progressCL, 15, 1);
+        assertBar(screen, R.id.progressOH, 5, 1);
+        assertBar(screen, R.id.progressEL, 300, 120);
+    }
+}
