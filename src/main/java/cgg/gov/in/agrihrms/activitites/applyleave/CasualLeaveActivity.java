@@ -722,10 +722,10 @@ public class CasualLeaveActivity extends AppCompatActivity implements LeaveInter
                             binding.purposeSpinner.setAdapter(adapter);
                         }
                     } else {
-                        Utils.customErrorAlert(CasualLeaveActivity.this, getResources().getString(R.string.app_name), leaveTypesResponse.getStatus());
+                        Utils.customErrorAlert(CasualLeaveActivity.this, getResources().getString(R.string.app_name), purposeTypesResponse.getStatus());
                     }
                 } else {
-                    Utils.customErrorAlert(CasualLeaveActivity.this, getResources().getString(R.string.app_name), leaveTypesResponse.getStatus());
+                    Utils.customErrorAlert(CasualLeaveActivity.this, getResources().getString(R.string.app_name), purposeTypesResponse.getStatus());
                 }
             } else {
                 Utils.showToast(getResources().getString(R.string.server_not), CasualLeaveActivity.this);
@@ -861,7 +861,7 @@ public class CasualLeaveActivity extends AppCompatActivity implements LeaveInter
         } else {
             Daytype="2";
         }
-        callCLService(IPAddress,fDay,fDay,Daytype,selectedPrefixdatesStr,selectedSuffixdatesStr);
+        callCLService(IPAddress,fDay,tDay,Daytype,selectedPrefixdatesStr,selectedSuffixdatesStr);
     }
 
     private void callCLService(String IPAddress,String fDay,String tDay,String Daytype,StringBuilder etPrefixchecked,StringBuilder etSuffixchecked) {
