@@ -70,7 +70,7 @@ public class Utils {
     }
 
     /**
-     * OK closes this screen and opens next.
+     * OK closes this screen and opens next, handing on this screen's extras.
      */
     public static void customSuccessAlert(final Activity activity, String title, String msg, final Class<?> next) {
         final Dialog dialog = createDialog(activity, R.layout.custom_alert_success, title, msg);
@@ -79,7 +79,7 @@ public class Utils {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
-                activity.startActivity(new Intent(activity, next));
+                activity.startActivity(new Intent(activity, next).putExtras(activity.getIntent()));
                 activity.finish();
             }
         });
