@@ -45,6 +45,7 @@ public class LeaveServer {
         public double totalDays;
         public double oh;
         public double ph;
+        public String fDay, tDay;
         public String purpose;
         public String contactNumber;
         public String contactAddress;
@@ -375,6 +376,8 @@ public class LeaveServer {
         a.toDate = to;
         a.ph = count(publicHolidays, from, to);
         a.oh = "Y".equals(str(r, "availOh")) ? count(optionalHolidays, from, to) : 0;
+        a.fDay = str(r, "fDay");
+        a.tDay = str(r, "tDay");
         a.purpose = orEmpty(str(r, "purposeOfLeave"));
         a.contactNumber = orEmpty(str(r, "contactNumber"));
         a.contactAddress = orEmpty(str(r, "contactAddress"));
