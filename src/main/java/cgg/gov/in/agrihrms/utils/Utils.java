@@ -10,7 +10,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
 import android.view.Window;
-import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -59,14 +58,12 @@ public class Utils {
 
     public static void customErrorAlert(Context context, String title, String msg) {
         final Dialog dialog = createDialog(context, R.layout.custom_alert_error, title, msg);
-        Button okBtn = dialog.findViewById(R.id.ok_btn);
-        okBtn.setOnClickListener(new View.OnClickListener() {
+        show(dialog, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
             }
-        });
-        dialog.show();
+        }, R.id.ok_btn);
     }
 
     /**
@@ -74,16 +71,14 @@ public class Utils {
      */
     public static void customSuccessAlert(final Activity activity, String title, String msg, final Class<?> next) {
         final Dialog dialog = createDialog(activity, R.layout.custom_alert_success, title, msg);
-        Button okBtn = dialog.findViewById(R.id.ok_btn);
-        okBtn.setOnClickListener(new View.OnClickListener() {
+        show(dialog, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
                 activity.startActivity(new Intent(activity, next).putExtras(activity.getIntent()));
                 activity.finish();
             }
-        });
-        dialog.show();
+        }, R.id.ok_btn);
     }
 
     /**
@@ -91,22 +86,15 @@ public class Utils {
      */
     public static void customSubmitAlert(Activity activity, String title, String msg, final LeaveInterface leaveInterface) {
         final Dialog dialog = createDialog(activity, R.layout.custom_alert_exit, title, msg);
-        Button yesBtn = dialog.findViewById(R.id.btDialogYes);
-        Button noBtn = dialog.findViewById(R.id.btDialogNo);
-        yesBtn.setOnClickListener(new View.OnClickListener() {
+        show(dialog, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
-                leaveInterface.applyleaveSubmitData();
+                if (v.getId() == R.id.btDialogYes) {
+                    leaveInterface.applyleaveSubmitData();
+                }
             }
-        });
-        noBtn.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                dialog.dismiss();
-            }
-        });
-        dialog.show();
+        }, R.id.btDialogYes, R.id.btDialogNo);
     }
 
     /**
@@ -115,24 +103,23 @@ public class Utils {
      */
     public static void customPrefixSuffixAlert(Activity activity, String title, String msg, final LeaveInterface leaveInterface) {
         final Dialog dialog = createDialog(activity, R.layout.custom_alert_exit, title, msg);
-        Button yesBtn = dialog.findViewById(R.id.btDialogYes);
-        Button noBtn = dialog.findViewById(R.id.btDialogNo);
-        yesBtn.setOnClickListener(new View.OnClickListener() {
+        show(dialog, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
-                GlobalDeclarations.dialogstatus = "YES";
+                GlobalDeclarations.dialogstatus = v.getId() == R.id.btDialogYes ? "YES" : "NO";
                 leaveInterface.prefixSuffixdatesData();
             }
-        });
-        noBtn.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                dialog.dismiss();
-                GlobalDeclarations.dialogstatus = "NO";
-                leaveInterface.prefixSuffixdatesData();
-            }
-        });
+        }, R.id.btDialogYes, R.id.btDialogNo);
+    }
+
+    /**
+     * Gives each of the buttons the listener, then shows the dialog.
+     */
+    private static void show(Dialog dialog, View.OnClickListener listener, int... buttonIds) {
+        for (int buttonId : buttonIds) {
+            dialog.findViewById(buttonId).setOnClickListener(listener);
+        }
         dialog.show();
     }
 
