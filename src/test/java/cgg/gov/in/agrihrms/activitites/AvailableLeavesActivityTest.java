@@ -2,24 +2,16 @@ package cgg.gov.in.agrihrms.activitites;
 
 import static org.junit.Assert.assertEquals;
 
-import android.widget.TextView;
-
 import cgg.gov.in.agrihrms.R;
 import cgg.gov.in.agrihrms.StandInTestBase;
 
 import com.akexorcist.roundcornerprogressbar.RoundCornerProgressBar;
 
 import java.io.IOException;
-import java.time.LocalDate;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 public class AvailableLeavesActivityTest extends StandInTestBase {
-
-    private static String text(AvailableLeavesActivity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
 
     private static void assertBar(AvailableLeavesActivity screen, int id, float max, float progress) {
         RoundCornerProgressBar bar = screen.findViewById(id);
@@ -29,13 +21,11 @@ public class AvailableLeavesActivityTest extends StandInTestBase {
 
     @Test
     public void showsTheEmployeesBalancesFromTheServer() throws IOException {
-        int year = LocalDate.now().getYear();
-        DBMainActivityTest.apply("1001", "1", LocalDate.of(year, 6, 10));   // a working day: one CL
-        DBMainActivityTest.apply("1001", "4", LocalDate.of(year, 9, 22));   // an optional holiday
-        DBMainActivityTest.apply("1002", "1", LocalDate.of(year, 6, 11));   // another employee's CL
+        apply("1001", 1, thisYear(6, 10));   // a working day: one CL
+        apply("1001", 4, thisYear(9, 22));   // an optional holiday
+        apply("1002", 1, thisYear(6, 11));   // another employee's CL
 
-        DBMainActivity dashboard = DBMainActivityTest.dashboard("AGRI1001", "Ravi@1001");
-        AvailableLeavesActivity screen = Robolectric.buildActivity(AvailableLeavesActivity.class, DBMainActivityTest.tapTile(dashboard, 2)).setup().get();
+        AvailableLeavesActivity screen = open("AGRI1001", "Ravi@1001", "Available Leaves", AvailableLeavesActivity.class);
         waitFor(() -> text(screen, R.id.elBalanceTV).length() > 0);
 
         assertEquals("(Total : 15)", text(screen, R.id.clTotalTV));

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
@@ -25,40 +24,12 @@ import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 public class DBMainActivityTest extends StandInTestBase {
-
-    /** Seeds the stand-in with a leave application, as another employee's device would send it. */
-    static void apply(String employeeId, String leaveType, LocalDate day) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "insertLeaveDetails").openConnection();
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        String json = "{\"employeeId\":\"" + employeeId + "\",\"leaveType\":\"" + leaveType + "\",\"approver_emp_id\":\"2001\",\"daysType\":\"1\",\"leaveFromDate\":\""
-                + day.getDayOfMonth() + "/" + day.getMonthValue() + "/" + day.getYear() + "\"}";
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        assertTrue(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("SUCCESS"));
-    }
-
-    static DBMainActivity dashboard(String userId, String password) {
-        return Robolectric.buildActivity(DBMainActivity.class, logIn(userId, password)).setup().get();
-    }
-
-    static Intent tapTile(DBMainActivity dashboard, int position) {
-        RecyclerView tiles = dashboard.findViewById(R.id.rv_dbmain);
-        tiles.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.layout).performClick();
-        return shadowOf(dashboard).getNextStartedActivity();
-    }
 
     private static Intent drawer(DBMainActivity dashboard, int item) {
         ((NavigationView) dashboard.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(item, 0);
@@ -68,8 +39,7 @@ public class DBMainActivityTest extends StandInTestBase {
     /** Taps the drawer item, then YES in the dialog it asks; returns the screen that opens. */
     private static Intent answerYes(DBMainActivity dashboard, int item) {
         assertEquals(null, drawer(dashboard, item));
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> true);
+        tapInDialog(android.R.id.button1);
         return shadowOf(dashboard).getNextStartedActivity();
     }
 
@@ -81,7 +51,7 @@ public class DBMainActivityTest extends StandInTestBase {
 
     @Test
     public void approversTilesOpenTheirScreens() throws IOException {
-        apply("1001", "3", LocalDate.now());
+        apply("1001", 3, LocalDate.now());
         DBMainActivity dashboard = dashboard("AGRI2001", "Rao@2001");
 
         RecyclerView tiles = dashboard.findViewById(R.id.rv_dbmain);
@@ -91,8 +61,9 @@ public class DBMainActivityTest extends StandInTestBase {
         assertEquals(View.VISIBLE, count.getVisibility());
         assertEquals(String.valueOf(pending), count.getText().toString());
 
+        String[] names = {"Apply Leave", "Self Cancellation", "Available Leaves", "Approve Leave"};
         Class<?>[] screens = {LeaveTypeActivity.class, SelfCancellationActivity.class, AvailableLeavesActivity.class, HODApprovalListActivity.class};
-        for (int i = 0; i < screens.length; i++) assertOpens(screens[i], tapTile(dashboard, i));
+        for (int i = 0; i < screens.length; i++) assertOpens(screens[i], tapRow(dashboard, R.id.rv_dbmain, R.id.tv_name, names[i]));
     }
 
     @Test
@@ -102,7 +73,7 @@ public class DBMainActivityTest extends StandInTestBase {
         assertOpens(HODApprovalListActivity.class, drawer(dashboard, R.id.nav_approveleave));
 
         AppInfoActivity info = Robolectric.buildActivity(AppInfoActivity.class, drawer(dashboard, R.id.nav_app_info)).setup().get();
-        assertEquals(BuildConfig.VERSION_NAME, ((TextView) info.findViewById(R.id.tv_version)).getText().toString());
+        assertEquals(BuildConfig.VERSION_NAME, text(info, R.id.tv_version));
 
         PrivacyPolicyActivity policy = Robolectric.buildActivity(PrivacyPolicyActivity.class, drawer(dashboard, R.id.nav_pri_pol)).setup().get();
         TabLayout tabs = policy.findViewById(R.id.tabs);

@@ -25,7 +25,7 @@ public class ForgotPwdActivityTest extends StandInTestBase {
         forgot = Robolectric.buildActivity(ForgotPwdActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
         ((EditText) forgot.findViewById(R.id.et_user_name)).setText(userId);
         forgot.findViewById(R.id.submitBtn).performClick();
-        waitFor(() -> shadowOf(forgot).peekNextStartedActivity() != null || LoginActivityTest.errorDialog(forgot) != null);
+        waitFor(() -> shadowOf(forgot).peekNextStartedActivity() != null || !dialogMessage(forgot).isEmpty());
         return shadowOf(forgot).getNextStartedActivity();
     }
 
@@ -55,7 +55,7 @@ public class ForgotPwdActivityTest extends StandInTestBase {
     @Test
     public void wrongOtpOrUnknownUserShowsTheServersMessage() {
         assertNull(requestOtp("AGRI9999"));
-        assertEquals("User id not registered", LoginActivityTest.errorDialog(forgot));
+        assertEquals("User id not registered", dialogMessage(forgot));
 
         String md5 = server.md5("AGRI1001");
         ChangePwdActivity change = changePwd(requestOtp("AGRI1001"), "0" + server.otp("AGRI1001"), "New@1001", "New@1002");
@@ -64,8 +64,8 @@ public class ForgotPwdActivityTest extends StandInTestBase {
 
         confirm.setText("New@1001");
         change.findViewById(R.id.submitBtn).performClick();
-        waitFor(() -> LoginActivityTest.errorDialog(change) != null);
-        assertEquals("Invalid OTP", LoginActivityTest.errorDialog(change));
+        waitFor(() -> !dialogMessage(change).isEmpty());
+        assertEquals("Invalid OTP", dialogMessage(change));
         assertNull(shadowOf(change).getNextStartedActivity());
         assertEquals(md5, server.md5("AGRI1001"));
     }

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Dialog;
-import android.content.ContextWrapper;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -28,17 +25,9 @@ public class LoginActivityTest extends StandInTestBase {
         ((EditText) login.findViewById(R.id.et_user_name)).setText(userId);
         ((EditText) login.findViewById(R.id.etPassword)).setText(password);
         login.findViewById(R.id.loginBtn).performClick();
-        waitFor(() -> errorDialog(login) != null);
+        waitFor(() -> !dialogMessage(login).isEmpty());
         assertNull(shadowOf(login).getNextStartedActivity());
-        return errorDialog(login);
-    }
-
-    /** The message of the error dialog that the screen shows, or null. */
-    static String errorDialog(Activity screen) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        TextView message = dialog == null || !dialog.isShowing() || ((ContextWrapper) dialog.getContext()).getBaseContext() != screen ? null
-                : dialog.findViewById(R.id.dialog_message);
-        return message == null ? null : message.getText().toString();
+        return dialogMessage(login);
     }
 
     @Test
@@ -47,8 +36,8 @@ public class LoginActivityTest extends StandInTestBase {
         assertEquals(DBMainActivity.class.getName(), next.getComponent().getClassName());
         DBMainActivity dashboard = Robolectric.buildActivity(DBMainActivity.class, next).setup().get();
 
-        assertEquals("K. Ravi Kumar", ((TextView) dashboard.findViewById(R.id.officerNameTV)).getText().toString());
-        assertEquals("Agriculture Extension Officer", ((TextView) dashboard.findViewById(R.id.officerDesTV)).getText().toString());
+        assertEquals("K. Ravi Kumar", text(dashboard, R.id.officerNameTV));
+        assertEquals("Agriculture Extension Officer", text(dashboard, R.id.officerDesTV));
         RecyclerView tiles = dashboard.findViewById(R.id.rv_dbmain);
         String[] visible = {"Apply Leave", "Self Cancellation", "Available Leaves"};   // not Approve Leave: no approver
         assertEquals(visible.length, tiles.getAdapter().getItemCount());

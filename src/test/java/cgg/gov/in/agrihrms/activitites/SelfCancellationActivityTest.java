@@ -1,9 +1,5 @@
 package cgg.gov.in.agrihrms.activitites;
 
-import static cgg.gov.in.agrihrms.activitites.approveleave.HODApprovalListActivityTest.apply;
-import static cgg.gov.in.agrihrms.activitites.approveleave.HODApprovalListActivityTest.call;
-import static cgg.gov.in.agrihrms.activitites.approveleave.HODApprovalListActivityTest.latestMessage;
-import static cgg.gov.in.agrihrms.activitites.approveleave.HODApprovalListActivityTest.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -57,7 +53,7 @@ public class SelfCancellationActivityTest extends StandInTestBase {
     /** Taps Cancel on the first row and confirms with the button labelled Yes. */
     private static void cancelFirst(SelfCancellationActivity s) {
         list(s).getChildAt(0).findViewById(R.id.cancelBtn).performClick();
-        assertEquals(s.getString(R.string.cancel_leave), latestMessage());
+        assertEquals(s.getString(R.string.cancel_leave), dialogMessage(s));
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(s.getString(R.string.yes), confirm.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
         confirm.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
@@ -65,9 +61,9 @@ public class SelfCancellationActivityTest extends StandInTestBase {
 
     @Test
     public void cancelsAPendingLeaveOfTheChosenType() throws IOException {
-        apply("1001", 1, 1);
-        apply("1001", 2, 3);
-        apply("1002", 2, 3);
+        apply("1001", 1, thisYear(6, 10));
+        apply("1001", 2, thisYear(6, 12));
+        apply("1002", 2, thisYear(6, 12));
         SelfCancellationActivity s = openCancellation();
         assertEquals(2, list(s).getAdapter().getItemCount());
 
@@ -86,7 +82,7 @@ public class SelfCancellationActivityTest extends StandInTestBase {
 
     @Test
     public void allShowsNoLeaveOnceTheLastIsCancelled() throws IOException {
-        apply("1001", 2, 3);
+        apply("1001", 2, thisYear(6, 12));
         SelfCancellationActivity s = openCancellation();
         cancelFirst(s);
         waitFor(() -> empty(s).isShown());

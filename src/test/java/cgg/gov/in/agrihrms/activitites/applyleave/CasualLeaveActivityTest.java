@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 public class CasualLeaveActivityTest extends StandInTestBase {
 
     static CasualLeaveActivity openCasualLeave(LeaveTypeActivity leaveTypes) {
-        CasualLeaveActivity form = Robolectric.buildActivity(CasualLeaveActivity.class, tapLeaveType(leaveTypes, 0)).setup().get();
+        CasualLeaveActivity form = Robolectric.buildActivity(CasualLeaveActivity.class, tapLeaveType(leaveTypes, "Casual Leave")).setup().get();
         waitFor(() -> ((Spinner) form.findViewById(R.id.approverSpinner)).getCount() > 1
                 && ((Spinner) form.findViewById(R.id.purposeSpinner)).getCount() > 1 && !text(form, R.id.clAvailedTV).isEmpty());
         return form;
@@ -85,20 +85,20 @@ public class CasualLeaveActivityTest extends StandInTestBase {
         type(form, R.id.enterPurposeET, "Family function at native place");
         type(form, R.id.leavePeriodContactET, "Guntur");
         form.findViewById(R.id.submitBtn).performClick(); // no approver chosen yet
-        assertEquals(form.getString(R.string.sel_approver), dialogMessage());
+        assertEquals(form.getString(R.string.sel_approver), dialogMessage(form));
         assertTrue(server.applications().isEmpty());
 
         select(form, R.id.approverSpinner, 1);
         form.findViewById(R.id.submitBtn).performClick();
-        assertEquals("Do you want to avail permission for prefix & suffix dates as PH?", dialogMessage());
+        assertEquals("Do you want to avail permission for prefix & suffix dates as PH?", dialogMessage(form));
         tapInDialog(R.id.btDialogYes);
         // the holiday dates next to the range are listed; the user ticks one
         RecyclerView rows = form.findViewById(holidays.contains(from.minusDays(1)) ? R.id.prefixRV : R.id.suffixRV);
         rows.getChildAt(0).findViewById(R.id.chkDate).performClick();
         form.findViewById(R.id.submitBtn).performClick();
-        assertEquals("Are you sure you want to apply leave?", dialogMessage());
+        assertEquals("Are you sure you want to apply leave?", dialogMessage(form));
         tapInDialog(R.id.btDialogYes);
-        assertTrue(dialogMessage().startsWith("Casual Leave applied successfully and sent to M. Srinivasa Rao"));
+        assertTrue(dialogMessage(form).startsWith("Casual Leave applied successfully and sent to M. Srinivasa Rao"));
         tapInDialog(R.id.ok_btn);
 
         LeaveServer.Application applied = server.applications().get(0);

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 public class EarnedLeaveActivityTest extends StandInTestBase {
 
     static EarnedLeaveActivity openEarnedLeave(LeaveTypeActivity leaveTypes) {
-        EarnedLeaveActivity form = Robolectric.buildActivity(EarnedLeaveActivity.class, tapLeaveType(leaveTypes, 1)).setup().get();
+        EarnedLeaveActivity form = Robolectric.buildActivity(EarnedLeaveActivity.class, tapLeaveType(leaveTypes, "Earned Leave")).setup().get();
         waitFor(() -> ((Spinner) form.findViewById(R.id.approverSpinner)).getCount() > 1 && !text(form, R.id.elAvailedTV).isEmpty());
         return form;
     }
@@ -47,9 +47,9 @@ public class EarnedLeaveActivityTest extends StandInTestBase {
         type(form, R.id.leavePeriodCtcET, "Guntur");
         select(form, R.id.approverSpinner, 1);
         form.findViewById(R.id.submitBtn).performClick();
-        assertEquals("Are you sure you want to apply leave?", dialogMessage());
+        assertEquals("Are you sure you want to apply leave?", dialogMessage(form));
         tapInDialog(R.id.btDialogYes);
-        assertTrue(dialogMessage().startsWith("Earned Leave applied successfully and sent to M. Srinivasa Rao"));
+        assertTrue(dialogMessage(form).startsWith("Earned Leave applied successfully and sent to M. Srinivasa Rao"));
         tapInDialog(R.id.ok_btn);
 
         LeaveServer.Application applied = server.applications().get(0);
@@ -61,7 +61,7 @@ public class EarnedLeaveActivityTest extends StandInTestBase {
         again.findViewById(R.id.leaveDaysMoreThanOneRB).performClick();
         pickDate(again, R.id.fromDateET, to);
         pickDate(again, R.id.toDateET, to.plusDays(1));
-        assertEquals("Leave already applied from " + DD_MM_YYYY.format(from) + " to " + DD_MM_YYYY.format(to), dialogMessage());
+        assertEquals("Leave already applied from " + DD_MM_YYYY.format(from) + " to " + DD_MM_YYYY.format(to), dialogMessage(again));
         assertEquals("From Date To Date", text(again, R.id.fromDateET) + " " + text(again, R.id.toDateET));
         assertEquals(1, server.applications().size());
     }

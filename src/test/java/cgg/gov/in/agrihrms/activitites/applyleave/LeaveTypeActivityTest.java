@@ -1,23 +1,14 @@
 package cgg.gov.in.agrihrms.activitites.applyleave;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.app.Dialog;
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
-import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import cgg.gov.in.agrihrms.R;
 import cgg.gov.in.agrihrms.StandInTestBase;
-import cgg.gov.in.agrihrms.activitites.DBMainActivity;
-import cgg.gov.in.agrihrms.utils.CustomProgressDialog;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
@@ -31,7 +22,6 @@ import java.util.Set;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 
 public class LeaveTypeActivityTest extends StandInTestBase {
 
@@ -39,13 +29,7 @@ public class LeaveTypeActivityTest extends StandInTestBase {
 
     /** Logs in, taps the dashboard's Apply Leave tile and opens the screen it starts. */
     static LeaveTypeActivity openLeaveTypes(String user, String password) {
-        DBMainActivity dashboard = Robolectric.buildActivity(DBMainActivity.class, logIn(user, password)).setup().get();
-        RecyclerView tiles = dashboard.findViewById(R.id.rv_dbmain);
-        for (int i = 0; i < tiles.getChildCount(); i++) {
-            if (((TextView) tiles.getChildAt(i).findViewById(R.id.tv_name)).getText().toString().equals("Apply Leave"))
-                tiles.getChildAt(i).findViewById(R.id.layout).performClick();
-        }
-        return leaveTypesFrom(shadowOf(dashboard).getNextStartedActivity());
+        return leaveTypesFrom(tapRow(dashboard(user, password), R.id.rv_dbmain, R.id.tv_name, "Apply Leave"));
     }
 
     static LeaveTypeActivity leaveTypesFrom(Intent intent) {
@@ -55,40 +39,9 @@ public class LeaveTypeActivityTest extends StandInTestBase {
         return leaveTypes;
     }
 
-    /** Taps the leave type button at the position and returns the intent of the form it opens. */
-    static Intent tapLeaveType(LeaveTypeActivity leaveTypes, int position) {
-        RecyclerView list = leaveTypes.findViewById(R.id.leaveTypeRV);
-        list.getChildAt(position).findViewById(R.id.leaveTypeTV).performClick();
-        return shadowOf(leaveTypes).getNextStartedActivity();
-    }
-
-    /** Taps a date field and sets the date in the picker it opens, as a user picks it. */
-    static void pickDate(Activity form, int fieldId, LocalDate date) {
-        form.findViewById(fieldId).performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
-        picker.onClick(picker, DialogInterface.BUTTON_POSITIVE);
-        picker.dismiss();
-        awaitServer();
-    }
-
-    /** Waits while a progress dialog shows, that is while the server has not answered. */
-    static void awaitServer() {
-        waitFor(() -> !(ShadowDialog.getLatestDialog() instanceof CustomProgressDialog && ShadowDialog.getLatestDialog().isShowing()));
-    }
-
-    /** The message of the dialog that shows now, once the server has answered. */
-    static String dialogMessage() {
-        awaitServer();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        TextView message = dialog.findViewById(R.id.dialog_message);
-        return (message != null ? message : (TextView) dialog.findViewById(android.R.id.message)).getText().toString();
-    }
-
-    /** Taps a button of the custom dialog that shows now, then waits for the server's answer. */
-    static void tapInDialog(int buttonId) {
-        ShadowDialog.getLatestDialog().findViewById(buttonId).performClick();
-        awaitServer();
+    /** Taps the leave type with this name and returns the intent of the form it opens. */
+    static Intent tapLeaveType(LeaveTypeActivity leaveTypes, String name) {
+        return tapRow(leaveTypes, R.id.leaveTypeRV, R.id.leaveTypeTV, name);
     }
 
     /** The stand-in's public holidays (stored as dd/MM) in the current year. */
@@ -99,21 +52,6 @@ public class LeaveTypeActivityTest extends StandInTestBase {
                 holidays.add(LocalDate.parse(h.getAsJsonObject().get("date").getAsString() + "/" + LocalDate.now().getYear(), DD_MM_YYYY));
         }
         return holidays;
-    }
-
-    /** Chooses the item at the position of a spinner, as a user does. */
-    static void select(Activity form, int spinnerId, int position) {
-        shadowOf(Looper.getMainLooper()).idle();
-        ((Spinner) form.findViewById(spinnerId)).setSelection(position);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void type(Activity form, int fieldId, String text) {
-        ((TextView) form.findViewById(fieldId)).setText(text);
-    }
-
-    static String text(Activity form, int viewId) {
-        return ((TextView) form.findViewById(viewId)).getText().toString();
     }
 
     /** First day the forms' date pickers allow (the first of last month), kept in this year. */
@@ -138,7 +76,7 @@ public class LeaveTypeActivityTest extends StandInTestBase {
         Class<?>[] forms = {CasualLeaveActivity.class, EarnedLeaveActivity.class, OfficialPermissionActivity.class, OHActivity.class};
         for (int i = 0; i < 4; i++) {
             assertEquals(names[i], ((TextView) list.getChildAt(i).findViewById(R.id.leaveTypeTV)).getText().toString());
-            assertEquals(forms[i].getName(), tapLeaveType(leaveTypes, i).getComponent().getClassName());
+            assertEquals(forms[i].getName(), tapLeaveType(leaveTypes, names[i]).getComponent().getClassName());
         }
     }
 }

@@ -1,21 +1,15 @@
 package cgg.gov.in.agrihrms.activitites.applyleave;
 
-import static cgg.gov.in.agrihrms.activitites.applyleave.OHActivityTest.dialogMessage;
-import static cgg.gov.in.agrihrms.activitites.applyleave.OHActivityTest.leaveTypeScreen;
-import static cgg.gov.in.agrihrms.activitites.applyleave.OHActivityTest.pick;
-import static cgg.gov.in.agrihrms.activitites.applyleave.OHActivityTest.text;
+import static cgg.gov.in.agrihrms.activitites.applyleave.LeaveTypeActivityTest.*;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -47,15 +41,6 @@ public class OfficialPermissionActivityTest extends StandInTestBase {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    /** Taps the date field and sets the date in the picker it opens. */
-    private static void pickDate(Activity screen, int fieldId, LocalDate date) {
-        screen.findViewById(fieldId).performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> true);
-    }
-
     /** Taps Browse and hands back, as the picker would, a content Uri of the file. */
     private static void browse(Activity screen, File file) {
         Uri uri = Uri.parse("content://cgg.gov.in.agrihrms.test/" + file.getName());
@@ -77,7 +62,7 @@ public class OfficialPermissionActivityTest extends StandInTestBase {
 
     @Test
     public void appliesForOfficialPermissionWithAnUploadedDocument() throws Exception {
-        Intent intent = leaveTypeScreen("Official Permission");
+        Intent intent = tapLeaveType(openLeaveTypes("AGRI1001", "Ravi@1001"), "Official Permission");
         assertEquals(OfficialPermissionActivity.class.getName(), intent.getComponent().getClassName());
         OfficialPermissionActivity op = Robolectric.buildActivity(OfficialPermissionActivity.class, intent).setup().get();
         waitFor(() -> ((Spinner) op.findViewById(R.id.approverSpinner)).getAdapter() != null
@@ -85,7 +70,7 @@ public class OfficialPermissionActivityTest extends StandInTestBase {
         LocalDate from = LocalDate.now().plusDays(7);
 
         op.findViewById(R.id.halfDayRB).performClick();
-        pick(op, R.id.fromDaysSpinner, 1);
+        select(op, R.id.fromDaysSpinner, 1);
         pickDate(op, R.id.fromDateET, from);
         waitFor(() -> op.findViewById(R.id.footerLayout).getVisibility() == View.VISIBLE);
         assertEquals("Availment of Official Permission : 0.5", text(op, R.id.availmentTV));
@@ -96,11 +81,11 @@ public class OfficialPermissionActivityTest extends StandInTestBase {
         waitFor(() -> op.findViewById(R.id.footerLayout).getVisibility() == View.VISIBLE);
         assertEquals("Availment of Official Permission : 2.0", text(op, R.id.availmentTV));
 
-        pick(op, R.id.purposeSpinner, 5);
-        pick(op, R.id.approverSpinner, 1);
-        ((EditText) op.findViewById(R.id.purposeET)).setText("District review meeting");
-        ((EditText) op.findViewById(R.id.venueET)).setText("Collectorate, Warangal");
-        ((EditText) op.findViewById(R.id.visitingPlaceET)).setText("Warangal");
+        select(op, R.id.purposeSpinner, 5);
+        select(op, R.id.approverSpinner, 1);
+        type(op, R.id.purposeET, "District review meeting");
+        type(op, R.id.venueET, "Collectorate, Warangal");
+        type(op, R.id.visitingPlaceET, "Warangal");
 
         File big = folder.newFile("big.pdf");
         Files.write(big.toPath(), new byte[1_000_001]);
@@ -115,8 +100,8 @@ public class OfficialPermissionActivityTest extends StandInTestBase {
         assertEquals("Document uploaded successfully", uploaded.getText().toString());
 
         op.findViewById(R.id.submitBtn).performClick();
-        waitFor(() -> dialogMessage() != null && dialogMessage().contains("applied"));
-        assertEquals("Official Permission applied successfully and sent to M. Srinivasa Rao for approval (Leave Id 5001)", dialogMessage());
+        waitFor(() -> dialogMessage(op).contains("applied"));
+        assertEquals("Official Permission applied successfully and sent to M. Srinivasa Rao for approval (Leave Id 5001)", dialogMessage(op));
 
         LeaveServer.Application applied = server.applications().get(0);
         assertEquals(3, applied.leaveType);
