@@ -11,7 +11,6 @@ import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -65,8 +64,8 @@ public abstract class StandInTestBase {
      */
     protected static Intent logIn(String userId, String password) {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_user_name)).setText(userId);
-        ((EditText) login.findViewById(R.id.etPassword)).setText(password);
+        type(login, R.id.et_user_name, userId);
+        type(login, R.id.etPassword, password);
         login.findViewById(R.id.loginBtn).performClick();
         waitFor(login::isFinishing);
         return shadowOf(login).getNextStartedActivity();
