@@ -327,7 +327,7 @@ public class LeaveServer {
         if (problem != null) return noDays(problem);
         double total = days(from, to, str(r, "fDay"), str(r, "tDay"), str(r, "daysType"));
         int holidays = count(publicHolidays, from, to);
-        double noOfDays = type == 1 ? Math.max(0, total - holidays) : total;
+        double noOfDays = countedDays(type, total, from, to);
         problem = checkBalance(e, type, from.getYear(), noOfDays);
         if (problem != null) return noDays(problem);
         Map<String, Object> m = new LinkedHashMap<>();
@@ -365,7 +365,7 @@ public class LeaveServer {
         Application a = new Application();
         a.totalDays = r.has("totalDays") ? r.get("totalDays").getAsDouble() : computed;
         a.noOfDays = r.has("noOfDays") ? r.get("noOfDays").getAsDouble()
-                : type == 1 ? Math.max(0, computed - count(publicHolidays, from, to)) : computed;
+                : countedDays(type, computed, from, to);
         problem = checkBalance(e, type, from.getYear(), a.noOfDays);
         if (problem != null) return failed(problem);
         a.leaveId = nextLeaveId++;
@@ -505,6 +505,11 @@ public class LeaveServer {
         if ("AN".equals(fDay)) d -= 0.5;
         if ("FN".equals(tDay)) d -= 0.5;
         return d;
+    }
+
+    /** The days counted against the balance: casual leave does not count the public holidays in it. */
+    private double countedDays(int type, double total, LocalDate from, LocalDate to) {
+        return type == 1 ? Math.max(0, total - count(publicHolidays, from, to)) : total;
     }
 
     private static int count(Map<LocalDate, String> holidays, LocalDate from, LocalDate to) {
