@@ -102,7 +102,7 @@ public class ChangePwdActivity extends AppCompatActivity implements ForgotPwdInt
             binding.etConfirmpwd.requestFocus();
             return false;
         }
-        else if(!binding.etNewPwd.getText().toString().trim().equalsIgnoreCase(binding.etConfirmpwd.getText().toString().trim())){
+        else if(!binding.etNewPwd.getText().toString().trim().equals(binding.etConfirmpwd.getText().toString().trim())){
 
             binding.etConfirmpwd.setError(getResources().getString(R.string.con_pwd_not_matched));
             binding.etConfirmpwd.requestFocus();

@@ -1,9 +1,12 @@
 package cgg.gov.in.agrihrms.models;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-public class DashboardList {
+public class DashboardList implements Parcelable {
 
     @SerializedName("serviceId")
     @Expose
@@ -61,4 +64,40 @@ public class DashboardList {
         this.visibilityStatus = visibilityStatus;
     }
 
+    public DashboardList() {
+    }
+
+    protected DashboardList(Parcel in) {
+        this.serviceId = in.readString();
+        this.displayName = in.readString();
+        this.serviceCount = in.readString();
+        this.imagePath = in.readString();
+        this.visibilityStatus = in.readString();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.serviceId);
+        dest.writeString(this.displayName);
+        dest.writeString(this.serviceCount);
+        dest.writeString(this.imagePath);
+        dest.writeString(this.visibilityStatus);
+    }
+
+    public static final Parcelable.Creator<DashboardList> CREATOR = new Parcelable.Creator<DashboardList>() {
+        @Override
+        public DashboardList createFromParcel(Parcel source) {
+            return new DashboardList(source);
+        }
+
+        @Override
+        public DashboardList[] newArray(int size) {
+            return new DashboardList[size];
+        }
+    };
 }

@@ -213,6 +213,7 @@ public class LoginDetails implements Parcelable
         this.leaveApproveYn = in.readString();
         this.employeeStatus = in.readString();
         this.roleId = in.readString();
+        this.dashboardfeaturesList = in.createTypedArrayList(DashboardList.CREATOR);
     }
 
     /**
@@ -242,6 +243,7 @@ public class LoginDetails implements Parcelable
         dest.writeString(this.leaveApproveYn);
         dest.writeString(this.employeeStatus);
         dest.writeString(this.roleId);
+        dest.writeTypedList(this.dashboardfeaturesList);
     }
 
     public static final Parcelable.Creator<LoginDetails> CREATOR = new Parcelable.Creator<LoginDetails>() {

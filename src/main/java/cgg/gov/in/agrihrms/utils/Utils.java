@@ -13,7 +13,11 @@ import android.view.Window;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import cgg.gov.in.agrihrms.R;
 import cgg.gov.in.agrihrms.interfaces.LeaveInterface;
@@ -32,6 +36,8 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Collections;
 
 import okhttp3.ResponseBody;
+
+import retrofit2.Call;
 
 public class Utils {
 
@@ -133,6 +139,22 @@ public class Utils {
         titleTV.setText(title);
         messageTV.setText(msg);
         return dialog;
+    }
+
+    /**
+     * Cancels the request and closes its progress dialog when the screen that made it is destroyed,
+     * so that no reply reaches a dead screen; the request's onFailure then sees it cancelled.
+     */
+    public static void cancelOnDestroy(Context screen, final Call<?> call, final Dialog progress) {
+        ((LifecycleOwner) screen).getLifecycle().addObserver(new LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    call.cancel();
+                    progress.dismiss();
+                }
+            }
+        });
     }
 
     public static void showToast(String msg, Context context) {

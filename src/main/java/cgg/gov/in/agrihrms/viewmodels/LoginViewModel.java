@@ -12,6 +12,7 @@ import cgg.gov.in.agrihrms.models.LoginDetailsBean;
 import cgg.gov.in.agrihrms.retrofit.ApiClient;
 import cgg.gov.in.agrihrms.retrofit.ApiInterface;
 import cgg.gov.in.agrihrms.utils.CustomProgressDialog;
+import cgg.gov.in.agrihrms.utils.Utils;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -46,6 +47,7 @@ public class LoginViewModel extends ViewModel implements ErrorHandlerInterface {
         customProgressDialog.show();
         ApiInterface apiInterface = ApiClient.getClient().create(ApiInterface.class);
         Call<LoginDetailsBean> call = apiInterface.getLoginDetails(userName,password,"application/json");
+        Utils.cancelOnDestroy(context, call, customProgressDialog);
         call.enqueue(new Callback<LoginDetailsBean>() {
             @Override
             public void onResponse(@NotNull Call<LoginDetailsBean> call, @NotNull Response<LoginDetailsBean> response) {
@@ -63,6 +65,7 @@ public class LoginViewModel extends ViewModel implements ErrorHandlerInterface {
 
             @Override
             public void onFailure(@NotNull Call<LoginDetailsBean> call, @NotNull Throwable t) {
+                if (call.isCanceled()) return;
                 customProgressDialog.dismiss();
                 errorHandlerInterface.handleError(t, context);
             }

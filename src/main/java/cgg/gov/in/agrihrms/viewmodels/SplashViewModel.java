@@ -12,6 +12,7 @@ import cgg.gov.in.agrihrms.models.VersionResponse;
 import cgg.gov.in.agrihrms.retrofit.ApiClient;
 import cgg.gov.in.agrihrms.retrofit.ApiInterface;
 import cgg.gov.in.agrihrms.utils.CustomProgressDialog;
+import cgg.gov.in.agrihrms.utils.Utils;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -44,6 +45,7 @@ public class SplashViewModel extends ViewModel implements ErrorHandlerInterface 
         ApiInterface apiInterface = ApiClient.getClient().create(ApiInterface.class);
         // This endpoint takes no arguments, not even the content-type one.
         Call<VersionResponse> call = apiInterface.getVersionData();
+        Utils.cancelOnDestroy(context, call, customProgressDialog);
         call.enqueue(new Callback<VersionResponse>() {
             @Override
             public void onResponse(@NotNull Call<VersionResponse> call, @NotNull Response<VersionResponse> response) {
@@ -61,6 +63,7 @@ public class SplashViewModel extends ViewModel implements ErrorHandlerInterface 
 
             @Override
             public void onFailure(@NotNull Call<VersionResponse> call, @NotNull Throwable t) {
+                if (call.isCanceled()) return;
                 customProgressDialog.dismiss();
                 errorHandlerInterface.handleError(t, context);
             }

@@ -15,6 +15,7 @@ import cgg.gov.in.agrihrms.StandInTestBase;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 public class LoginActivityTest extends StandInTestBase {
@@ -43,6 +44,21 @@ public class LoginActivityTest extends StandInTestBase {
         assertEquals(visible.length, tiles.getAdapter().getItemCount());
         for (int i = 0; i < visible.length; i++)
             assertEquals(visible[i], ((TextView) tiles.getChildAt(i).findViewById(R.id.tv_name)).getText().toString());
+    }
+
+    @Test
+    public void screenRecreatedDuringLoginLeavesTheAnswerToTheNewScreen() {
+        ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
+        LoginActivity destroyed = controller.get();
+        type(destroyed, R.id.et_user_name, "AGRI1001");
+        type(destroyed, R.id.etPassword, "Ravi@1001");
+        destroyed.findViewById(R.id.loginBtn).performClick();
+        controller.recreate();
+        controller.get().findViewById(R.id.loginBtn).performClick();
+        waitFor(controller.get()::isFinishing);
+
+        assertEquals(DBMainActivity.class.getName(), shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(destroyed).getNextStartedActivity());   // one dashboard, not a second from the destroyed screen
     }
 
     @Test

@@ -33,6 +33,17 @@ public class SplashActivityTest extends StandInTestBase {
     }
 
     @Test
+    public void recreatedWhileCheckingOpensLoginOnce() {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).create().start().resume();
+        SplashActivity destroyed = splash.get();
+        splash.recreate();
+        waitFor(() -> splash.get().isFinishing());
+
+        assertEquals(LoginActivity.class.getName(), shadowOf(splash.get()).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(destroyed).getNextStartedActivity());   // one login screen, not a second from the destroyed splash
+    }
+
+    @Test
     public void otherVersionAsksToUpdate() {
         server.setVersion("2.0");
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
