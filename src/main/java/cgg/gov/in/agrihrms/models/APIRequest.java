@@ -168,6 +168,7 @@ public class APIRequest implements Parcelable {
         dest.writeString(tDay);
         dest.writeString(leaveYear);
         dest.writeString(daysType);
+        dest.writeString(cncl_flag_oh);
     }
 
     /**
@@ -182,6 +183,7 @@ public class APIRequest implements Parcelable {
         tDay = in.readString();
         leaveYear = in.readString();
         daysType = in.readString();
+        cncl_flag_oh = in.readString();
     }
 
     public APIRequest() {

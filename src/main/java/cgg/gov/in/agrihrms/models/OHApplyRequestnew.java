@@ -392,6 +392,11 @@ public class OHApplyRequestnew implements Parcelable {
         dest.writeString(this.daysType);
         dest.writeValue(this.purposeLeaveType);
         dest.writeString(this.ohDay);
+        dest.writeString(this.prefixDates);
+        dest.writeString(this.suffixDates);
+        dest.writeString(this.checked_suffix);
+        dest.writeString(this.checked_prefix);
+        dest.writeString(this.approver_emp_id);
     }
 
     public OHApplyRequestnew() {
@@ -428,6 +433,11 @@ public class OHApplyRequestnew implements Parcelable {
         this.daysType = in.readString();
         this.purposeLeaveType = (Integer) in.readValue(Integer.class.getClassLoader());
         this.ohDay = in.readString();
+        this.prefixDates = in.readString();
+        this.suffixDates = in.readString();
+        this.checked_suffix = in.readString();
+        this.checked_prefix = in.readString();
+        this.approver_emp_id = in.readString();
     }
 
     public static final Parcelable.Creator<OHApplyRequestnew> CREATOR = new Parcelable.Creator<OHApplyRequestnew>() {

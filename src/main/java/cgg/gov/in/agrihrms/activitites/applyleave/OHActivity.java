@@ -161,16 +161,18 @@ public class OHActivity extends AppCompatActivity implements LeaveInterface, Err
                         ohApplyRequestnew.setLeaveToDate(String.valueOf(binding.ohDateSpinner.getSelectedItem()));
                         // Integer.valueOf throws NumberFormatException for null or non-numeric
                         // text. This covers leaveId when no "Optional" type was found, and also
-                        // employeeId and purposeId. The catch below then drops the submit with
-                        // only a stack trace.
+                        // employeeId and purposeId. The catch below then drops the submit and
+                        // shows an error alert.
                         ohApplyRequestnew.setLeaveType(Integer.valueOf(leaveId));
                         // leaveDaysResponse is only assigned after a successful day count for a
                         // chosen date. A rejected date resets the spinner to 0, and validation
-                        // then stops submit before this line.
+                        // then stops submit before this line. A count that failed or was never
+                        // sent leaves it null, which the catch below reports.
                         ohApplyRequestnew.setNoOfDays(leaveDaysResponse.getNoOfDays());
                         ohApplyRequestnew.setEmployeeId(Integer.valueOf(employeeId));
                         // The department, post and district fields come from the first balance
-                        // entry only. If the list is empty they are left unset on the request.
+                        // entry only. If the list is empty they are left unset on the request; if
+                        // the balance call failed, the catch below reports it.
                         if (leaveBalanceResponse.getLeaveBalanceList().size() > 0) {
                             ohApplyRequestnew.setDepartmentId(Integer.valueOf(leaveBalanceResponse.getLeaveBalanceList().get(0).getDepartmentId()));
                             ohApplyRequestnew.setSubDepartmentTd(Integer.valueOf(leaveBalanceResponse.getLeaveBalanceList().get(0).getSubDepartmentTd()));
@@ -206,8 +208,9 @@ public class OHActivity extends AppCompatActivity implements LeaveInterface, Err
                         } else {
                             Utils.showAlert(OHActivity.this, "", getResources().getString(R.string.plz_check_int), false);
                         }
-                    }catch (NumberFormatException e){
+                    }catch (Exception e){
                         e.printStackTrace();
+                        Utils.customErrorAlert(OHActivity.this, getResources().getString(R.string.app_name), getResources().getString(R.string.something));
                     }
                 }
             }
@@ -280,19 +283,9 @@ public class OHActivity extends AppCompatActivity implements LeaveInterface, Err
                 // Skips the "--Select--" placeholder at index 0.
                 if (pos > 0) {
                     try{
-                        String selected = arg0.getSelectedItem().toString();
-
-                        for (int i = 0; i < approverDetailsResponse.getList().size(); i++) {
-                            // The match uses contains, not equals, so the first list entry whose
-                            // name appears in the selected text sets approverId. Example: if the
-                            // list has "Rao" before "Rao K" and "Rao K" is selected, the id of
-                            // "Rao" is taken.
-                            if (selected.contains(approverDetailsResponse.getList().get(i).getEmpApproverName())) {
-                                approverId = approverDetailsResponse.getList().get(i).getEmpApproverId();
-
-                                break;
-                            }
-                        }
+                        // The spinner lists the approvers in response order after the
+                        // placeholder, so pos - 1 is the chosen entry.
+                        approverId = approverDetailsResponse.getList().get(pos - 1).getEmpApproverId();
                     }catch (Exception e){
                         e.printStackTrace();
                     }
@@ -314,17 +307,8 @@ public class OHActivity extends AppCompatActivity implements LeaveInterface, Err
                 // anyway.
                 if (pos > 0) {
                     try{
-                        String selected = arg0.getSelectedItem().toString();
-
-                        // The match works the same way as the approver one: first entry whose name
-                        // is contained in the selection wins.
-                        for (int i = 0; i < purposeTypesResponse.getPurposeLists().size(); i++) {
-                            if (selected.contains(purposeTypesResponse.getPurposeLists().get(i).getPurposeName())) {
-                                purposeId = purposeTypesResponse.getPurposeLists().get(i).getPurposeId();
-
-                                break;
-                            }
-                        }
+                        // Picked by position, as the approver is.
+                        purposeId = purposeTypesResponse.getPurposeLists().get(pos - 1).getPurposeId();
                     }catch (Exception e){
                         e.printStackTrace();
                     }
@@ -551,7 +535,7 @@ public class OHActivity extends AppCompatActivity implements LeaveInterface, Err
                 if (approverDetailsResponse.getStatus().equalsIgnoreCase("SUCCESS")) {
                     this.approverDetailsResponse = approverDetailsResponse;
                     // Only names go into the spinner. Ids are looked up later from the stored
-                    // response by name.
+                    // response by position.
                     if (approverDetailsResponse.getList() != null && approverDetailsResponse.getList().size() > 0) {
                         approverArrayList = new ArrayList<>();
                         for (int i = 0; i < approverDetailsResponse.getList().size(); i++) {

@@ -240,10 +240,12 @@ public class OfficialPermissionActivity extends AppCompatActivity implements Lea
                 }
                 if (validateApplyNewLeaveFields()) {
                     if (Utils.checkInternetConnection(OfficialPermissionActivity.this)) {
-                        // msg starts as "" and is only replaced from a successful upload reply. A
-                        // non-null check therefore passes even if no upload has been acknowledged.
-                        if (msg != null) {
+                        // msg starts as "" and is only replaced from a successful upload reply, so
+                        // it stays empty until the server has acknowledged the document.
+                        if (!TextUtils.isEmpty(msg)) {
                             callOfficialPermissionService(IPAddress, fDay, tDay, Daytype);
+                        } else {
+                            Utils.showAlert(OfficialPermissionActivity.this, getResources().getString(R.string.app_name), "Please upload document", false);
                         }
                     } else {
                         Utils.showAlert(OfficialPermissionActivity.this, "", getResources().getString(R.string.plz_check_int), false);
@@ -296,16 +298,9 @@ public class OfficialPermissionActivity extends AppCompatActivity implements Lea
                 // it yields no approver id.
                 if (position > 0) {
                     try {
-                        String appName = parent.getSelectedItem().toString();
-                        for (int i = 0; i < approverDetailsResponse.getList().size(); i++) {
-                            // The match is by substring on the name. The first approver whose name
-                            // is contained in the selected label wins, so with duplicate names the
-                            // earlier entry's id is used.
-                            if (appName.contains(approverDetailsResponse.getList().get(i).getEmpApproverName())) {
-                                approverId = approverDetailsResponse.getList().get(i).getEmpApproverId();
-                                break;
-                            }
-                        }
+                        // The spinner lists the approvers in response order after the
+                        // placeholder, so position - 1 is the chosen entry.
+                        approverId = approverDetailsResponse.getList().get(position - 1).getEmpApproverId();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -345,15 +340,8 @@ public class OfficialPermissionActivity extends AppCompatActivity implements Lea
 
                 if (position > 0) {
                     try {
-                        String appName = parent.getSelectedItem().toString();
-                        for (int i = 0; i < purposeTypesResponse.getPurposeLists().size(); i++) {
-                            // Matching is by substring, as for approvers. The first purpose whose
-                            // name is contained in the label gives purposeId.
-                            if (appName.contains(purposeTypesResponse.getPurposeLists().get(i).getPurposeName())) {
-                                purposeId = purposeTypesResponse.getPurposeLists().get(i).getPurposeId();
-                                break;
-                            }
-                        }
+                        // Picked by position, as the approver is.
+                        purposeId = purposeTypesResponse.getPurposeLists().get(position - 1).getPurposeId();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -467,7 +455,7 @@ public class OfficialPermissionActivity extends AppCompatActivity implements Lea
                 oapirn.setLeaveToDate(binding.toDateET.getText().toString().trim());
             }
             // Integer.valueOf throws NumberFormatException for a null or non-numeric leaveId or
-            // employeeId. The outer catch then ends the method without sending anything.
+            // employeeId. The outer catch then shows an error alert and sends nothing.
             oapirn.setLeaveType(Integer.valueOf(leaveId));
             oapirn.setEmployeeId(Integer.valueOf(employeeId));
             try {
@@ -510,12 +498,12 @@ public class OfficialPermissionActivity extends AppCompatActivity implements Lea
             oapirn.setFromDayHq(lDay);
             oapirn.setToDayHq(rDay);
             // These counts come from the most recent reply that had a true flag in
-            // LeaveNoDaysResponse.
+            // LeaveNoDaysResponse. With no such reply the outer catch shows an error alert.
             oapirn.setTotalDays(leaveDaysResponse.getNoOfDaysIncludeHolidays());
             oapirn.setNoOfDays(leaveDaysResponse.getNoOfDays());
 
             oapirn.setMeetingFromDay(fDay);
-            oapirn.setMeetingToDay(fDay);
+            oapirn.setMeetingToDay(Daytype.equalsIgnoreCase("1") ? fDay : tDay);
             oapirn.setPurposeLeaveType(purposeId);
             oapirn.setFDay(fDay);
             oapirn.setTDay(tDay);
@@ -535,8 +523,9 @@ public class OfficialPermissionActivity extends AppCompatActivity implements Lea
             } catch (Resources.NotFoundException e) {
                 e.printStackTrace();
             }
-        } catch (NumberFormatException e) {
+        } catch (Exception e) {
             e.printStackTrace();
+            Utils.customErrorAlert(this, getResources().getString(R.string.app_name), getResources().getString(R.string.something));
         }
     }
 
@@ -689,8 +678,7 @@ public class OfficialPermissionActivity extends AppCompatActivity implements Lea
     }
 
     private void displayFromUriPDF1(Uri selectedFileUri) {
-        try {
-            InputStream iStream = getContentResolver().openInputStream(selectedFileUri);
+        try (InputStream iStream = getContentResolver().openInputStream(selectedFileUri)) {
             byte[] inputData = getBytesPDF1(iStream);
             Log.d("data", "onActivityResult: bytes size=" + inputData.length);
             try {
@@ -734,8 +722,8 @@ public class OfficialPermissionActivity extends AppCompatActivity implements Lea
     }
 
     /**
-     * This reads to end of stream in 1 KB chunks and returns all bytes. The stream is not closed
-     * here.
+     * This reads to end of stream in 1 KB chunks and returns all bytes. The caller closes the
+     * stream.
      */
     public byte[] getBytesPDF1(InputStream inputStream) throws IOException {
         ByteArrayOutputStream byteBuff = new ByteArrayOutputStream();
@@ -977,8 +965,7 @@ public class OfficialPermissionActivity extends AppCompatActivity implements Lea
                         }
                         if (approverArrayList.size() > 0) {
                             // The placeholder at index 0 keeps list positions one ahead of
-                            // getList() indexes, which is why matching is done by name rather than
-                            // position.
+                            // getList() indexes, so the listener takes position - 1.
                             approverArrayList.add(0, "--Select--");
                             ArrayAdapter Approver = new ArrayAdapter(this, android.R.layout.simple_list_item_1, approverArrayList);
                             binding.approverSpinner.setAdapter(Approver);
@@ -1123,6 +1110,7 @@ public class OfficialPermissionActivity extends AppCompatActivity implements Lea
                 // gives 30 April. In December the month index 12 rolls into January of the next
                 // year, because Calendar is lenient by default. The from-date listener reads this
                 // same field later, so it must be set here before the from picker is shown.
+                maxdate.set(Calendar.DAY_OF_MONTH, 1);
                 maxdate.set(Calendar.MONTH, from_min_month + 1);
                 maxdate.set(Calendar.YEAR, from_min_year);
                 int lastDay = maxdate.getActualMaximum(Calendar.DAY_OF_MONTH);
@@ -1139,6 +1127,7 @@ public class OfficialPermissionActivity extends AppCompatActivity implements Lea
                 // day.
                 toDatePickerDialog.getDatePicker().setMinDate(toCal.getTimeInMillis());
                 Calendar lastDay = Calendar.getInstance();
+                lastDay.set(Calendar.DAY_OF_MONTH, 1);
                 lastDay.set(Calendar.MONTH, from_min_month + 1);
                 lastDay.set(Calendar.YEAR, from_min_year);
                 int last = lastDay.getActualMaximum(Calendar.DAY_OF_MONTH);

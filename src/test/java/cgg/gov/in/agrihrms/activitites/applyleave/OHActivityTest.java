@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -20,6 +22,7 @@ import leaveserver.LeaveServer;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -72,5 +75,25 @@ public class OHActivityTest extends StandInTestBase {
         assertEquals("Optional holiday already applied for " + holiday, refused.getText().toString());
         assertEquals(0, ((Spinner) again.findViewById(R.id.ohDateSpinner)).getSelectedItemPosition());
         assertEquals(View.GONE, again.findViewById(R.id.ohFooterLayout).getVisibility());
+    }
+
+    @Test
+    public void submitWithoutADayCountShowsAnErrorAndSendsNothing() {
+        OHActivity oh = Robolectric.buildActivity(OHActivity.class, tapLeaveType(openLeaveTypes("AGRI1001", "Ravi@1001"), "Optional Holiday")).setup().get();
+        waitFor(() -> ((Spinner) oh.findViewById(R.id.ohDateSpinner)).getAdapter() != null && !text(oh, R.id.ohAvailedTV).isEmpty()
+                && ((Spinner) oh.findViewById(R.id.approverSpinner)).getAdapter() != null);
+        ShadowConnectivityManager network = shadowOf(oh.getSystemService(ConnectivityManager.class));
+        NetworkInfo online = oh.getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
+        network.setActiveNetworkInfo(null);
+        select(oh, R.id.ohDateSpinner, 2);
+        network.setActiveNetworkInfo(online);
+        select(oh, R.id.ohPurposeSpinner, 4);
+        select(oh, R.id.approverSpinner, 1);
+        type(oh, R.id.ohPurposeET, "Festival at home");
+        type(oh, R.id.ohLeavePeriodCtcET, "Village Road, Warangal");
+
+        oh.findViewById(R.id.submitBtn).performClick();
+        assertEquals("Something went wrong. Please try again", dialogMessage(oh));
+        assertTrue(server.applications().isEmpty());
     }
 }

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.view.View;
 import android.widget.Spinner;
@@ -24,6 +26,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -114,5 +117,33 @@ public class OfficialPermissionActivityTest extends StandInTestBase {
         try (InputStream served = new URL(applied.documentPath).openStream()) {
             assertArrayEquals(Files.readAllBytes(pdf.toPath()), served.readAllBytes());
         }
+    }
+
+    @Test
+    public void submitWithoutADayCountShowsAnErrorAndSendsNothing() throws Exception {
+        OfficialPermissionActivity op = Robolectric.buildActivity(OfficialPermissionActivity.class,
+                tapLeaveType(openLeaveTypes("AGRI1001", "Ravi@1001"), "Official Permission")).setup().get();
+        waitFor(() -> ((Spinner) op.findViewById(R.id.approverSpinner)).getAdapter() != null
+                && ((Spinner) op.findViewById(R.id.purposeSpinner)).getAdapter() != null);
+        ShadowConnectivityManager network = shadowOf(op.getSystemService(ConnectivityManager.class));
+        NetworkInfo online = op.getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
+        op.findViewById(R.id.halfDayRB).performClick();
+        select(op, R.id.fromDaysSpinner, 1);
+        network.setActiveNetworkInfo(null);
+        pickDate(op, R.id.fromDateET, LocalDate.now().plusDays(7));
+        network.setActiveNetworkInfo(online);
+        select(op, R.id.purposeSpinner, 5);
+        select(op, R.id.approverSpinner, 1);
+        type(op, R.id.purposeET, "District review meeting");
+        type(op, R.id.venueET, "Collectorate, Warangal");
+        type(op, R.id.visitingPlaceET, "Warangal");
+        File pdf = folder.newFile("invitation.pdf");
+        Files.write(pdf.toPath(), "%PDF-1.4 invitation".getBytes());
+        browse(op, pdf);
+        waitFor(() -> dialogMessage(op).equals("Document uploaded successfully"));
+
+        op.findViewById(R.id.submitBtn).performClick();
+        assertEquals("Something went wrong. Please try again", dialogMessage(op));
+        assertTrue(server.applications().isEmpty());
     }
 }
