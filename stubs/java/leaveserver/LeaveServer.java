@@ -46,6 +46,7 @@ public class LeaveServer {
         public double oh;
         public double ph;
         public String fDay, tDay;
+        public String checkedPrefix, checkedSuffix;
         public String purpose;
         public String contactNumber;
         public String contactAddress;
@@ -378,6 +379,8 @@ public class LeaveServer {
         a.oh = "Y".equals(str(r, "availOh")) ? count(optionalHolidays, from, to) : 0;
         a.fDay = str(r, "fDay");
         a.tDay = str(r, "tDay");
+        a.checkedPrefix = str(r, "checked_prefix");
+        a.checkedSuffix = str(r, "checked_suffix");
         a.purpose = orEmpty(str(r, "purposeOfLeave"));
         a.contactNumber = orEmpty(str(r, "contactNumber"));
         a.contactAddress = orEmpty(str(r, "contactAddress"));
