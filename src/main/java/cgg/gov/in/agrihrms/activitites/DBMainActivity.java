@@ -181,7 +181,10 @@ public class DBMainActivity extends AppCompatActivity implements NavigationView.
         {
             byte[] decodedString = Base64.decode(image, Base64.DEFAULT);
             Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
-            binding.dashInclude.officerIV.setImageDrawable(getResources().getDrawable(R.drawable.profile) );
+            if (decodedByte != null)
+                binding.dashInclude.officerIV.setImageBitmap(decodedByte);
+            else
+                binding.dashInclude.officerIV.setImageDrawable(getResources().getDrawable(R.drawable.profile) );
         }
         catch (Exception e) {
             e.printStackTrace();

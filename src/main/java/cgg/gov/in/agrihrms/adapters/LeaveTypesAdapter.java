@@ -2,6 +2,7 @@ package cgg.gov.in.agrihrms.adapters;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,8 +49,8 @@ public class LeaveTypesAdapter extends RecyclerView.Adapter<LeaveTypesAdapter.My
         try {
 
             // Background is chosen by the first keyword found, checked in the order Casual,
-            // Earned, Official, Optional. A name with none of them gets its text but no background
-            // from this method.
+            // Earned, Official, Optional. A name with none of them gets the row layout's own
+            // background back, whatever type the recycled row showed before.
             if(leaveTypesResponse.getLeaveTypeList().get(holder.getAdapterPosition()).getLeaveName().contains("Casual")) {
                 holder.leaveTypeTV.setText(leaveTypesResponse.getLeaveTypeList().get(holder.getAdapterPosition()).getLeaveName());
                 holder.leaveTypeTV.setBackgroundResource(R.drawable.cl_btn_bg);
@@ -67,6 +68,7 @@ public class LeaveTypesAdapter extends RecyclerView.Adapter<LeaveTypesAdapter.My
 
             } else {
                 holder.leaveTypeTV.setText(leaveTypesResponse.getLeaveTypeList().get(holder.getAdapterPosition()).getLeaveName());
+                holder.leaveTypeTV.setBackgroundColor(Color.parseColor("#388E3C"));
             }
 
 

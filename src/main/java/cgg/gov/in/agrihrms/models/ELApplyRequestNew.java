@@ -442,6 +442,9 @@ public class ELApplyRequestNew implements Parcelable {
         dest.writeString(this.fDay);
         dest.writeString(this.tDay);
         dest.writeString(this.daysType);
+        dest.writeString(this.approver_emp_id);
+        dest.writeString(this.checked_prefix);
+        dest.writeString(this.checked_suffix);
     }
 
     /**
@@ -493,6 +496,9 @@ public class ELApplyRequestNew implements Parcelable {
         this.fDay = in.readString();
         this.tDay = in.readString();
         this.daysType = in.readString();
+        this.approver_emp_id = in.readString();
+        this.checked_prefix = in.readString();
+        this.checked_suffix = in.readString();
     }
 
     /**

@@ -267,19 +267,10 @@ public class CasualLeaveActivity extends AppCompatActivity implements LeaveInter
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 ((TextView) binding.purposeSpinner.getSelectedView().findViewById(android.R.id.text1)).setTextColor(Color.WHITE);
                 // Position 0 is the "--Select Purpose--" header added when the list is filled, so
-                // it maps to no purpose.
+                // it maps to no purpose; position n is the response's purpose n - 1.
                 if (position >0){
                     try {
-                        String selectedItem = parent.getSelectedItem().toString();
-                        // The first listed purpose whose name is contained in the selected text
-                        // wins. A name that is part of a longer one can match before the longer
-                        // one.
-                        for (int k = 0; k < purposeTypesResponse.getPurposeLists().size(); k++) {
-                            if (selectedItem.contains(purposeTypesResponse.getPurposeLists().get(k).getPurposeName())) {
-                                purposeId = purposeTypesResponse.getPurposeLists().get(k).getPurposeId();
-                                break;
-                            }
-                        }
+                        purposeId = purposeTypesResponse.getPurposeLists().get(position - 1).getPurposeId();
                     } catch (Exception e){
                         e.printStackTrace();
                     }
@@ -383,17 +374,11 @@ public class CasualLeaveActivity extends AppCompatActivity implements LeaveInter
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 ((TextView) binding.approverSpinner.getSelectedView().findViewById(android.R.id.text1)).setTextColor(Color.WHITE);
-                // Position 0 is the "--Select--" header. The approver id is found by the same
-                // first-contained-name match as the purpose.
+                // Position 0 is the "--Select--" header. The approver is taken by position, as the
+                // purpose is.
                 if (position >0){
                     try {
-                        String selectedItem = parent.getSelectedItem().toString();
-                        for (int k = 0; k < approverDetailsResponse.getList().size(); k++) {
-                            if (selectedItem.contains(approverDetailsResponse.getList().get(k).getEmpApproverName())) {
-                                approverId = approverDetailsResponse.getList().get(k).getEmpApproverId();
-                                break;
-                            }
-                        }
+                        approverId = approverDetailsResponse.getList().get(position - 1).getEmpApproverId();
                     } catch (Exception e){
                         e.printStackTrace();
                     }
@@ -813,6 +798,12 @@ public class CasualLeaveActivity extends AppCompatActivity implements LeaveInter
                     // prefixSuffixdatesData.
                     PrefixStr= leaveDaysResponse.getStrPrefix()+"";
                     suffixStr= leaveDaysResponse.getStrSufix()+"";
+                    // The dates listed and ticked for an earlier count do not belong to this one.
+                    prefixlist = new ArrayList<>();
+                    suffixlist = new ArrayList<>();
+                    selectedPrefixlist = selectedSuffixlist = null;
+                    selectedPrefixdatesStr = selectedSuffixdatesStr = null;
+                    binding.sufixprefixll.setVisibility(View.GONE);
                     binding.optionalHolTV.setText(getResources().getString(R.string.no_of_optional) + 0.0);
                     // The OH offer appears only when the server counts optional holidays in the
                     // range. The day spinners untick it on every change, because a new count can
@@ -861,14 +852,13 @@ public class CasualLeaveActivity extends AppCompatActivity implements LeaveInter
         } else {
             Daytype="2";
         }
-        callCLService(IPAddress,fDay,tDay,Daytype,selectedPrefixdatesStr,selectedSuffixdatesStr);
+        callCLService(IPAddress,fDay,Daytype.equalsIgnoreCase("1") ? fDay : tDay,Daytype,selectedPrefixdatesStr,selectedSuffixdatesStr);
     }
 
     private void callCLService(String IPAddress,String fDay,String tDay,String Daytype,StringBuilder etPrefixchecked,StringBuilder etSuffixchecked) {
         try {
             // Integer.valueOf on leaveId, employeeId or purposeId throws if the value is null or
-            // not numeric. The outer catch then only prints the trace, so nothing is sent and the
-            // user sees no message.
+            // not numeric. The outer catch then shows an error alert, and nothing is sent.
             CLApplyRequestNew clApplyRequestNew = new CLApplyRequestNew();
             clApplyRequestNew.setLeaveFromDate(String.valueOf(binding.fromDateET.getText().toString().trim()));
             if (Daytype.equalsIgnoreCase("1"))
@@ -943,6 +933,7 @@ public class CasualLeaveActivity extends AppCompatActivity implements LeaveInter
             }
         } catch (Exception e) {
             e.printStackTrace();
+            Utils.showErrorAlert(CasualLeaveActivity.this, getResources().getString(R.string.app_name), getResources().getString(R.string.something));
         }
     }
 
@@ -1063,6 +1054,7 @@ public class CasualLeaveActivity extends AppCompatActivity implements LeaveInter
                 from_cal.set(Calendar.YEAR, from_min_year);
                 // Month from_min_month + 1 rolls into January of the next year when the screen is
                 // opened in December. The upper bound is then moved to that month's last day.
+                maxdate.set(Calendar.DAY_OF_MONTH, 1);
                 maxdate.set(Calendar.MONTH, from_min_month + 1);
                 maxdate.set(Calendar.YEAR, from_min_year);
                 int max_date = maxdate.getActualMaximum(Calendar.DATE);
@@ -1080,6 +1072,7 @@ public class CasualLeaveActivity extends AppCompatActivity implements LeaveInter
                 Calendar c = Calendar.getInstance();
                 // The "to" picker shares the from picker's upper bound: the last day of the month
                 // after the screen was opened.
+                c.set(Calendar.DAY_OF_MONTH, 1);
                 c.set(Calendar.MONTH, from_min_month + 1);
                 c.set(Calendar.YEAR, from_min_year);
                 int val = c.getActualMaximum(Calendar.DATE);

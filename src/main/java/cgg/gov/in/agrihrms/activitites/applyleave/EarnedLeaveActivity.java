@@ -258,19 +258,10 @@ public class EarnedLeaveActivity extends AppCompatActivity implements LeaveInter
                 tv.setTextColor(Color.WHITE);
 
                 // Position 0 is the "--Select--" entry added in ApproverDetailsResponse, and
-                // validation rejects it too.
+                // validation rejects it too. Position n is the response's entry n - 1.
                 if (position > 0) {
                     try {
-                        String approverName = adapterView.getSelectedItem().toString();
-                        for (int x = 0; x < approverDetailsResponse.getList().size(); x++) {
-                            // The first approver whose name is contained in the selected text
-                            // wins. If one name is part of another, the earlier one in the list is
-                            // taken. If none match, approverId keeps its previous value.
-                            if (approverName.contains(approverDetailsResponse.getList().get(x).getEmpApproverName())) {
-                                approverId = approverDetailsResponse.getList().get(x).getEmpApproverId();
-                                break;
-                            }
-                        }
+                        approverId = approverDetailsResponse.getList().get(position - 1).getEmpApproverId();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -758,6 +749,7 @@ public class EarnedLeaveActivity extends AppCompatActivity implements LeaveInter
                 // maxdate is a shared field. Besides capping this picker, it decides in
                 // fromDatePickerListener whether the to-date may start one day after the
                 // from-date.
+                maxdate.set(Calendar.DAY_OF_MONTH, 1);
                 maxdate.set(Calendar.MONTH, from_min_month + 1);
                 maxdate.set(Calendar.YEAR, from_min_year);
                 int max = maxdate.getActualMaximum(Calendar.DAY_OF_MONTH);
@@ -776,6 +768,7 @@ public class EarnedLeaveActivity extends AppCompatActivity implements LeaveInter
                 toDatePickerDialog.getDatePicker().setMinDate(toCal.getTimeInMillis());
                 // disable after the end of the next month in calender
                 Calendar fromCal1 = Calendar.getInstance();
+                fromCal1.set(Calendar.DAY_OF_MONTH, 1);
                 fromCal1.set(Calendar.MONTH, from_min_month + 1);
                 fromCal1.set(Calendar.YEAR, from_min_year);
                 int max1 = fromCal1.getActualMaximum(Calendar.DAY_OF_MONTH);
@@ -948,6 +941,12 @@ public class EarnedLeaveActivity extends AppCompatActivity implements LeaveInter
                     // prefix or suffix dates.
                     PrefixStr = "" + response.getStrPrefix();
                     suffixStr = "" + response.getStrSufix();
+                    // The dates listed and ticked for an earlier count do not belong to this one.
+                    prefixlist = new ArrayList<>();
+                    suffixlist = new ArrayList<>();
+                    selectedPrefixlist = selectedSuffixlist = null;
+                    selectedPrefixdatesStr = selectedSuffixdatesStr = null;
+                    binding.sufixprefixll.setVisibility(View.GONE);
 
                 } else {
                     // On a rejected range both date fields go back to their placeholders.
@@ -978,13 +977,13 @@ public class EarnedLeaveActivity extends AppCompatActivity implements LeaveInter
             Daytype = "1";
         else
             Daytype = "2";
-        callELNewService(IPAddress, fDay, fDay, Daytype, selectedPrefixdatesStr, selectedSuffixdatesStr);
+        callELNewService(IPAddress, fDay, Daytype.equalsIgnoreCase("1") ? fDay : tDay, Daytype, selectedPrefixdatesStr, selectedSuffixdatesStr);
     }
 
     /**
      * Builds the application from the current form and the cached balance and day-count responses.
-     * Integer.valueOf throws NumberFormatException on a non-numeric or null id. That ends the
-     * method in the catch below, with nothing sent and no message.
+     * A non-numeric or null id, or a missing balance or day count, ends the method in the catch
+     * below, with nothing sent and an error alert shown.
      */
     private void callELNewService(String IPAddress, String fDay, String tDay, String
             Daytype, StringBuilder prefixstr, StringBuilder sufficstr) {
@@ -1059,7 +1058,7 @@ public class EarnedLeaveActivity extends AppCompatActivity implements LeaveInter
             }
 
             elarn.setFDay(fDay);
-            elarn.setTDay(this.tDay);
+            elarn.setTDay(tDay);
             elarn.setDaysType(Daytype);
             if (prefixstr != null) {
                 elarn.setChecked_prefix(prefixstr.toString());
@@ -1083,8 +1082,9 @@ public class EarnedLeaveActivity extends AppCompatActivity implements LeaveInter
             } catch (Resources.NotFoundException e) {
                 e.printStackTrace();
             }
-        } catch (NumberFormatException e) {
+        } catch (Exception e) {
             e.printStackTrace();
+            Utils.showErrorAlert(EarnedLeaveActivity.this, getResources().getString(R.string.app_name), getResources().getString(R.string.something));
         }
     }
 

@@ -3,6 +3,7 @@ package cgg.gov.in.agrihrms.activitites.applyleave;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.util.Base64;
@@ -108,13 +109,17 @@ public class LeaveTypeActivity extends AppCompatActivity implements LeaveTypeInt
     }
 
     /**
-     * Errors from a malformed Base64 string are caught and logged, so the screen still opens.
+     * Shows the decoded photo, or the profile drawable when it decodes to no image. Errors from a
+     * malformed Base64 string are caught and logged, so the screen still opens.
      */
     private void convertBase64ToImage(String encodedImg) {
         try {
             byte[] imageBytes = Base64.decode(encodedImg, Base64.DEFAULT);
-            BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
-            binding.officerIV.setImageDrawable(getResources().getDrawable(R.drawable.profile));
+            Bitmap photo = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
+            if (photo != null)
+                binding.officerIV.setImageBitmap(photo);
+            else
+                binding.officerIV.setImageDrawable(getResources().getDrawable(R.drawable.profile));
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -111,4 +111,37 @@ public class CasualLeaveActivityTest extends StandInTestBase {
         assertEquals("K. Ravi Kumar", text(leaveTypes, R.id.officerNameTV));
         assertEquals(" CL (" + (15 - total + inHolidays) + " / 15)", text(openCasualLeave(leaveTypes), R.id.clAvailedTV));
     }
+
+    @Test
+    public void halfDayAfterARangeSendsItsOwnDayPartsAndNoneOfTheRangesTickedDates() throws IOException {
+        Set<LocalDate> holidays = publicHolidays();
+        LocalDate[] range = rangeAcrossHoliday(holidays);
+        CasualLeaveActivity form = openCasualLeave(openLeaveTypes("AGRI1001", "Ravi@1001"));
+        form.findViewById(R.id.leavingHQNoRB).performClick();
+        select(form, R.id.purposeSpinner, 1);
+        type(form, R.id.enterPurposeET, "Family function at native place");
+        type(form, R.id.leavePeriodContactET, "Guntur");
+        select(form, R.id.approverSpinner, 1);
+
+        // the range: its holiday next to it is ticked, then the user says No at the confirmation
+        form.findViewById(R.id.moreThanOneRB).performClick();
+        pickDate(form, R.id.fromDateET, range[0]);
+        pickDate(form, R.id.toDateET, range[1]);
+        form.findViewById(R.id.submitBtn).performClick();
+        tapInDialog(R.id.btDialogYes);
+        RecyclerView rows = form.findViewById(holidays.contains(range[0].minusDays(1)) ? R.id.prefixRV : R.id.suffixRV);
+        rows.getChildAt(0).findViewById(R.id.chkDate).performClick();
+        form.findViewById(R.id.submitBtn).performClick();
+        tapInDialog(R.id.btDialogNo);
+
+        // instead, the forenoon of a day with no holiday next to it
+        form.findViewById(R.id.halfDayRB).performClick();
+        select(form, R.id.fromDaysSpinner, 1);
+        pickDate(form, R.id.fromDateET, quietDay(holidays));
+        form.findViewById(R.id.submitBtn).performClick();
+        assertEquals("Are you sure you want to apply leave?", dialogMessage(form));
+        tapInDialog(R.id.btDialogYes);
+        LeaveServer.Application applied = server.applications().get(0);
+        assertEquals("FN FN  ", applied.fDay + " " + applied.tDay + " " + applied.checkedPrefix + " " + applied.checkedSuffix);
+    }
 }

@@ -7,10 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.Spinner;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import cgg.gov.in.agrihrms.R;
 import cgg.gov.in.agrihrms.StandInTestBase;
 
 import java.io.IOException;
+import java.net.URL;
 import java.time.LocalDate;
 import java.util.Set;
 
@@ -25,6 +28,15 @@ public class EarnedLeaveActivityTest extends StandInTestBase {
         EarnedLeaveActivity form = Robolectric.buildActivity(EarnedLeaveActivity.class, tapLeaveType(leaveTypes, "Earned Leave")).setup().get();
         waitFor(() -> ((Spinner) form.findViewById(R.id.approverSpinner)).getCount() > 1 && !text(form, R.id.elAvailedTV).isEmpty());
         return form;
+    }
+
+    /** Answers the form's questions other than the dates: personal, not leaving HQ, no extension, the approver. */
+    static void fillIn(EarnedLeaveActivity form) {
+        form.findViewById(R.id.purposeOnPerRB).performClick();
+        form.findViewById(R.id.leaveHQNoRB).performClick();
+        form.findViewById(R.id.extensionNoRB).performClick();
+        type(form, R.id.leavePeriodCtcET, "Guntur");
+        select(form, R.id.approverSpinner, 1);
     }
 
     @Test
@@ -64,5 +76,53 @@ public class EarnedLeaveActivityTest extends StandInTestBase {
         assertEquals("Leave already applied from " + DD_MM_YYYY.format(from) + " to " + DD_MM_YYYY.format(to), dialogMessage(again));
         assertEquals("From Date To Date", text(again, R.id.fromDateET) + " " + text(again, R.id.toDateET));
         assertEquals(1, server.applications().size());
+    }
+
+    @Test
+    public void oneDayAfterARangeSendsItsOwnDayPartsAndNoneOfTheRangesTickedDates() throws IOException {
+        Set<LocalDate> holidays = publicHolidays();
+        LocalDate[] range = CasualLeaveActivityTest.rangeAcrossHoliday(holidays);
+        EarnedLeaveActivity form = openEarnedLeave(openLeaveTypes("AGRI1001", "Ravi@1001"));
+        fillIn(form);
+
+        // the range: its holiday next to it is ticked, then the user says No at the confirmation
+        form.findViewById(R.id.leaveDaysMoreThanOneRB).performClick();
+        pickDate(form, R.id.fromDateET, range[0]);
+        pickDate(form, R.id.toDateET, range[1]);
+        form.findViewById(R.id.submitBtn).performClick();
+        tapInDialog(R.id.btDialogYes);
+        RecyclerView rows = form.findViewById(holidays.contains(range[0].minusDays(1)) ? R.id.prefixRV : R.id.suffixRV);
+        rows.getChildAt(0).findViewById(R.id.chkDate).performClick();
+        form.findViewById(R.id.submitBtn).performClick();
+        tapInDialog(R.id.btDialogNo);
+
+        // instead, the forenoon of one day with no holiday next to it
+        form.findViewById(R.id.leaveDaysOneRB).performClick();
+        select(form, R.id.fromDaysSpinner, 1);
+        pickDate(form, R.id.fromDateET, quietDay(holidays));
+        form.findViewById(R.id.submitBtn).performClick();
+        assertEquals("Are you sure you want to apply leave?", dialogMessage(form));
+        tapInDialog(R.id.btDialogYes);
+        LeaveServer.Application applied = server.applications().get(0);
+        assertEquals("FN FN  ", applied.fDay + " " + applied.tDay + " " + applied.checkedPrefix + " " + applied.checkedSuffix);
+    }
+
+    @Test
+    public void submitWithoutADayCountShowsAnError() throws IOException {
+        EarnedLeaveActivity form = openEarnedLeave(openLeaveTypes("AGRI1001", "Ravi@1001"));
+        fillIn(form);
+        form.findViewById(R.id.leaveDaysOneRB).performClick();
+        int port = new URL(server.baseUrl()).getPort();
+        server.stop(); // the network drops while the day is picked, so it gets no day count
+        try {
+            pickDate(form, R.id.fromDateET, quietDay(publicHolidays()));
+        } finally {
+            server = LeaveServer.start(port);
+        }
+        form.findViewById(R.id.submitBtn).performClick();
+        tapInDialog(R.id.btDialogNo); // no prefix or suffix dates as PH
+        tapInDialog(R.id.btDialogYes);
+        assertEquals(form.getString(R.string.something), dialogMessage(form));
+        assertTrue(server.applications().isEmpty());
     }
 }

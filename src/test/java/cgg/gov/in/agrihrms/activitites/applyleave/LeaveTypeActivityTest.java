@@ -3,6 +3,8 @@ package cgg.gov.in.agrihrms.activitites.applyleave;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -64,6 +66,19 @@ public class LeaveTypeActivityTest extends StandInTestBase {
     static LocalDate lastPickable() {
         LocalDate last = LocalDate.now().withDayOfMonth(1).plusMonths(2).minusDays(1);
         return last.getYear() > LocalDate.now().getYear() ? LocalDate.of(LocalDate.now().getYear(), 12, 31) : last;
+    }
+
+    /** A pickable working day with no public holiday on either side, so its count has no prefix or suffix. */
+    static LocalDate quietDay(Set<LocalDate> holidays) {
+        LocalDate day = firstPickable();
+        while (holidays.contains(day.minusDays(1)) || holidays.contains(day) || holidays.contains(day.plusDays(1))) day = day.plusDays(1);
+        return day;
+    }
+
+    @Test
+    public void showsTheOfficersPhoto() {
+        ImageView photo = openLeaveTypes("AGRI2001", "Rao@2001").findViewById(R.id.officerIV);
+        assertEquals(1, ((BitmapDrawable) photo.getDrawable()).getBitmap().getWidth()); // the stand-in's 1x1 photo
     }
 
     @Test
