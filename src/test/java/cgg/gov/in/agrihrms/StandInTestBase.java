@@ -10,6 +10,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -35,6 +37,7 @@ import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -163,6 +166,15 @@ public abstract class StandInTestBase {
         picker.onClick(picker, DialogInterface.BUTTON_POSITIVE);
         picker.dismiss();
         awaitServer();
+    }
+
+    /** Takes the step with the device offline, as when the network drops for a moment. */
+    protected static void offline(Activity screen, Runnable step) {
+        ShadowConnectivityManager network = shadowOf(screen.getSystemService(ConnectivityManager.class));
+        NetworkInfo online = screen.getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
+        network.setActiveNetworkInfo(null);
+        step.run();
+        network.setActiveNetworkInfo(online);
     }
 
     /** Chooses the item at the position of a spinner once it is laid out, as a user does. */

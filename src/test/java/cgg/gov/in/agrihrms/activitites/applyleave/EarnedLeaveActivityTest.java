@@ -13,7 +13,6 @@ import cgg.gov.in.agrihrms.R;
 import cgg.gov.in.agrihrms.StandInTestBase;
 
 import java.io.IOException;
-import java.net.URL;
 import java.time.LocalDate;
 import java.util.Set;
 
@@ -112,13 +111,8 @@ public class EarnedLeaveActivityTest extends StandInTestBase {
         EarnedLeaveActivity form = openEarnedLeave(openLeaveTypes("AGRI1001", "Ravi@1001"));
         fillIn(form);
         form.findViewById(R.id.leaveDaysOneRB).performClick();
-        int port = new URL(server.baseUrl()).getPort();
-        server.stop(); // the network drops while the day is picked, so it gets no day count
-        try {
-            pickDate(form, R.id.fromDateET, quietDay(publicHolidays()));
-        } finally {
-            server = LeaveServer.start(port);
-        }
+        LocalDate day = quietDay(publicHolidays());
+        offline(form, () -> pickDate(form, R.id.fromDateET, day)); // so it gets no day count
         form.findViewById(R.id.submitBtn).performClick();
         tapInDialog(R.id.btDialogNo); // no prefix or suffix dates as PH
         tapInDialog(R.id.btDialogYes);

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -22,7 +20,6 @@ import leaveserver.LeaveServer;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -82,11 +79,7 @@ public class OHActivityTest extends StandInTestBase {
         OHActivity oh = Robolectric.buildActivity(OHActivity.class, tapLeaveType(openLeaveTypes("AGRI1001", "Ravi@1001"), "Optional Holiday")).setup().get();
         waitFor(() -> ((Spinner) oh.findViewById(R.id.ohDateSpinner)).getAdapter() != null && !text(oh, R.id.ohAvailedTV).isEmpty()
                 && ((Spinner) oh.findViewById(R.id.approverSpinner)).getAdapter() != null);
-        ShadowConnectivityManager network = shadowOf(oh.getSystemService(ConnectivityManager.class));
-        NetworkInfo online = oh.getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
-        network.setActiveNetworkInfo(null);
-        select(oh, R.id.ohDateSpinner, 2);
-        network.setActiveNetworkInfo(online);
+        offline(oh, () -> select(oh, R.id.ohDateSpinner, 2));
         select(oh, R.id.ohPurposeSpinner, 4);
         select(oh, R.id.approverSpinner, 1);
         type(oh, R.id.ohPurposeET, "Festival at home");

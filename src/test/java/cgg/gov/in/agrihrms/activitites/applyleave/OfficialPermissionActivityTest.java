@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.net.Uri;
 import android.view.View;
 import android.widget.Spinner;
@@ -26,7 +24,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -125,13 +122,9 @@ public class OfficialPermissionActivityTest extends StandInTestBase {
                 tapLeaveType(openLeaveTypes("AGRI1001", "Ravi@1001"), "Official Permission")).setup().get();
         waitFor(() -> ((Spinner) op.findViewById(R.id.approverSpinner)).getAdapter() != null
                 && ((Spinner) op.findViewById(R.id.purposeSpinner)).getAdapter() != null);
-        ShadowConnectivityManager network = shadowOf(op.getSystemService(ConnectivityManager.class));
-        NetworkInfo online = op.getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
         op.findViewById(R.id.halfDayRB).performClick();
         select(op, R.id.fromDaysSpinner, 1);
-        network.setActiveNetworkInfo(null);
-        pickDate(op, R.id.fromDateET, LocalDate.now().plusDays(7));
-        network.setActiveNetworkInfo(online);
+        offline(op, () -> pickDate(op, R.id.fromDateET, LocalDate.now().plusDays(7)));
         select(op, R.id.purposeSpinner, 5);
         select(op, R.id.approverSpinner, 1);
         type(op, R.id.purposeET, "District review meeting");
