@@ -432,8 +432,8 @@ public class LeaveServer {
     private Map<String, Object> hodApproveLeave(JsonArray requests) {
         for (JsonElement el : requests) {
             Application a = byLeaveId(str(el.getAsJsonObject(), "leaveId"));
-            if (a == null || !"pending".equals(a.status))
-                return failed("Leave " + str(el.getAsJsonObject(), "leaveId") + " is not pending");
+            if (a == null || !a.employeeId.equals(str(el.getAsJsonObject(), "employeeId")) || !"pending".equals(a.status))
+                return failed("No pending leave " + str(el.getAsJsonObject(), "leaveId") + " of employee " + str(el.getAsJsonObject(), "employeeId"));
         }
         int approved = 0, rejected = 0;
         for (JsonElement el : requests) {

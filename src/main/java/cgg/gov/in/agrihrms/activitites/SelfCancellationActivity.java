@@ -110,22 +110,13 @@ public class SelfCancellationActivity extends AppCompatActivity implements Leave
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                ( (TextView) binding.leaveTypeSpinner.getSelectedView().findViewById(android.R.id.text1)).setTextColor(Color.WHITE);
                 try{
-                // Position 0 is the "--ALL--" entry prepended in LeaveTypeResponse, so positions
-                // from 1 up map to leave names.
+                // Position 0 is the "--ALL--" entry prepended in LeaveTypeResponse, so position i
+                // maps to leave list entry i - 1.
                 if (position != 0) {
-                    String selectedLeaveType = adapterView.getSelectedItem().toString();
-                    for (int k = 0; k < leaveTypesResponse.getLeaveTypeList().size(); k++) {
-                        // Substring match on the display name. The first list entry whose name
-                        // appears in the selection wins, so list order decides between overlapping
-                        // names.
-                        if (selectedLeaveType.contains(leaveTypesResponse.getLeaveTypeList().get(k).getLeaveName())) {
-                            leaveType = leaveTypesResponse.getLeaveTypeList().get(k).getLeaveType();
-                            // Filters by the leave type code rather than the name. The number of
-                            // matching rows comes back through getFilteredCount.
-                            cancelLeaveAdapter.getFilter().filter(leaveType);
-                            break;
-                        }
-                    }
+                    leaveType = leaveTypesResponse.getLeaveTypeList().get(position - 1).getLeaveType();
+                    // Filters by the leave type code rather than the name. The number of
+                    // matching rows comes back through getFilteredCount.
+                    cancelLeaveAdapter.getFilter().filter(leaveType);
                 }else{
                     // Choosing "--ALL--" builds a new adapter from the stored response instead of
                     // clearing the filter, so the full list returns.

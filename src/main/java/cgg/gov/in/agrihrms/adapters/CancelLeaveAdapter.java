@@ -87,8 +87,8 @@ public class CancelLeaveAdapter extends RecyclerView.Adapter<CancelLeaveAdapter.
             holder.fromDateTV.setText(getCancelLeaveLists.get(holder.getAdapterPosition()).getLeaveFromDate());
             holder.toDateTV.setText(getCancelLeaveLists.get(holder.getAdapterPosition()).getLeaveToDate());
             // Only leave type 1 shows the breakdown. For example, total 3 with CL 1, OH 1, PH 1
-            // reads "3( CL: 1, OH: 1, PH: 1 )". Other types show only the total.
-            if (getCancelLeaveLists.get(holder.getAdapterPosition()).getLeaveType().equals(1)) {
+            // reads "3( CL: 1, OH: 1, PH: 1 )". Other types, or none, show only the total.
+            if (Integer.valueOf(1).equals(getCancelLeaveLists.get(holder.getAdapterPosition()).getLeaveType())) {
                 holder.availmentDaysTV.setText(getCancelLeaveLists.get(holder.getAdapterPosition()).getTotalDays() + "( CL: " + getCancelLeaveLists.get(holder.getAdapterPosition()).getNoOfDays() + ", OH: " + getCancelLeaveLists.get(holder.getAdapterPosition()).getOh() + ", PH: " + getCancelLeaveLists.get(holder.getAdapterPosition()).getPh() + " )");
             } else {
                 holder.availmentDaysTV.setText(String.valueOf(getCancelLeaveLists.get(holder.getAdapterPosition()).getTotalDays()));
@@ -154,8 +154,9 @@ public class CancelLeaveAdapter extends RecyclerView.Adapter<CancelLeaveAdapter.
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<GetCancelLeaveList> rows;
                 if (charString.isEmpty()) {
-                    getCancelLeaveLists = getCancelLeaveResponse.getList();
+                    rows = getCancelLeaveResponse.getList();
                 } else {
                     List<GetCancelLeaveList> filteredList = new ArrayList<>();
                     for (GetCancelLeaveList row : getCancelLeaveResponse.getList()) {
@@ -163,10 +164,10 @@ public class CancelLeaveAdapter extends RecyclerView.Adapter<CancelLeaveAdapter.
                             filteredList.add(row);
                         }
                     }
-                    getCancelLeaveLists = filteredList;
+                    rows = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = getCancelLeaveLists;
+                filterResults.values = rows;
                 return filterResults;
             }
 

@@ -119,33 +119,35 @@ public class HODApproveLeaveAdapter extends RecyclerView.Adapter<HODApproveLeave
             GortDate = "" + tempApprovalLists.get(position).getGortDate();
 
 
-            // A GORT number or date whose text contains "null" is treated as absent. That makes
-            // GortNo or GortDate empty for the checks that follow.
-            if (tempApprovalLists.get(position).getGortNo().contains("null"))
+            // A GORT number or date that is null or whose text contains "null" is treated as
+            // absent. That makes GortNo or GortDate empty for the checks that follow.
+            if (GortNo.contains("null"))
                 GortNo = "";
 
-            if (tempApprovalLists.get(position).getGortDate().contains("null"))
+            if (GortDate.contains("null"))
                 GortDate = "";
 
             if (GortNo.isEmpty()) {
-                holder.refNoDate.setText(tempApprovalLists.get(position).getGortDate());
+                holder.refNoDate.setText(GortDate);
             } else {
                 holder.refNoDate.setText(tempApprovalLists.get(position).getGortNo() + "-" + tempApprovalLists.get(position).getGortDate());
             }
 
-            // This second check runs after the first, so its branch sets the final reference text.
-            // With number "12" and date "05-03", the row shows "12-05-03". With an empty date it
-            // shows just the number.
+            // This second check runs after the first and only replaces its text when the date is
+            // absent. With number "12" and date "05-03", the row shows "12-05-03". With an empty
+            // date it shows just the number, with an empty number just the date.
             if (GortDate.isEmpty()) {
-                holder.refNoDate.setText(tempApprovalLists.get(position).getGortNo());
-            } else {
+                holder.refNoDate.setText(GortNo);
+            } else if (!GortNo.isEmpty()) {
                 holder.refNoDate.setText(tempApprovalLists.get(position).getGortNo() + "-" + tempApprovalLists.get(position).getGortDate());
             }
 
             // Only leave type "1" fills the availed field, shown as cls1 over 15. For example, a
-            // cls1 of 4 shows "4/15".
+            // cls1 of 4 shows "4/15". Other types leave it empty.
             if (tempApprovalLists.get(position).getLeaveType().equalsIgnoreCase("1")) {
                 holder.availedval.setText(tempApprovalLists.get(position).getCls1() + "/15");
+            } else {
+                holder.availedval.setText("");
             }
 
 
@@ -171,9 +173,10 @@ public class HODApproveLeaveAdapter extends RecyclerView.Adapter<HODApproveLeave
                 @Override
                 public void afterTextChanged(Editable s) {
                     try {
-                        // Typed remarks are stored on the approve-all list at the bound position.
+                        // Typed remarks are stored on the approve-all list at the holder's current
+                        // position, so watchers from earlier binds write to the row shown now.
                         // The whole list is then handed to the host after every edit.
-                        tempApprovalListsApproveAll.get(position).setComments(s.toString());
+                        tempApprovalListsApproveAll.get(holder.getAdapterPosition()).setComments(s.toString());
                         hodApproveLeaveInterface.getApproveAllList(tempApprovalListsApproveAll);
                         // A selected request also takes the new remarks, but only the request
                         // whose leave id matches this row's item. The identity check on the list

@@ -115,10 +115,24 @@ public class GetApproveHODLeaveDetailsResponse implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(this.status);
+        dest.writeString(this.msg);
+        dest.writeString(this.clCount);
+        dest.writeString(this.opCount);
+        dest.writeString(this.ohCount);
+        dest.writeString(this.elCount);
+        dest.writeString(this.csPendingCcount);
+        dest.writeSerializable(this.list);
     }
 
     protected GetApproveHODLeaveDetailsResponse(Parcel in) {
         this.status = in.readString();
+        this.msg = in.readString();
+        this.clCount = in.readString();
+        this.opCount = in.readString();
+        this.ohCount = in.readString();
+        this.elCount = in.readString();
+        this.csPendingCcount = in.readString();
+        this.list = (ArrayList<HODAprovalList>) in.readSerializable();
     }
 
     public static final Parcelable.Creator<GetApproveHODLeaveDetailsResponse> CREATOR = new Parcelable.Creator<GetApproveHODLeaveDetailsResponse>() {

@@ -3,7 +3,9 @@ package cgg.gov.in.agrihrms.models;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-public class HODAprovalList {
+import java.io.Serializable;
+
+public class HODAprovalList implements Serializable {
     /**
      * Day counts and balances in this class are typed String, so a JSON number and a JSON string
      * both arrive as text. Callers must parse them before doing arithmetic, and must handle null

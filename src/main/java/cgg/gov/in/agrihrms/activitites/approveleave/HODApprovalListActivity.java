@@ -103,8 +103,7 @@ public class HODApprovalListActivity extends AppCompatActivity implements HODInt
         });
 
         try {
-            // A missing extra leaves loginResponse null without reaching this catch; only Reject
-            // All reads it.
+            // A missing extra leaves loginResponse null without reaching this catch.
             loginResponse=getIntent().getParcelableExtra("loginResponse");
         }catch (Exception e)
         { e.printStackTrace();
@@ -290,16 +289,12 @@ public class HODApprovalListActivity extends AppCompatActivity implements HODInt
             for (HODAprovalList hodApproveAllLists : hodApproveAllList2) {
                 HODApproveRejectReq hodApprove = new HODApproveRejectReq();
                 hodApprove.setRank(rankCode);
-                // Reject All sends the logged-in user's employee ID, taken from the first entry of
-                // the login list. Approve All sends each row's own employee ID instead. A null
-                // loginResponse throws here, and the catch below then stops the whole batch from
-                // being sent.
-                hodApprove.setEmployeeId(loginResponse.getList().get(0).getEmployeeId());
+                // Like Approve All, Reject All sends each row's own employee ID.
+                hodApprove.setEmployeeId(hodApproveAllLists.getEmployeeId());
                 hodApprove.setLeaveId(hodApproveAllLists.getLeaveId());
                 hodApprove.setLeaveType(hodApproveAllLists.getLeaveType());
-                // Concatenating with an empty string always yields a non-null String. A null
-                // comment becomes the text "null".
-                hodApprove.setComments("" + hodApproveAllLists.getComments());
+                // A row without remarks sends an empty comment.
+                hodApprove.setComments(hodApproveAllLists.getComments() == null ? "" : hodApproveAllLists.getComments());
                 hodApprove.setUserName(userID);
                 hodApproveRejectReqs.add(hodApprove);
             }
@@ -407,7 +402,7 @@ public class HODApprovalListActivity extends AppCompatActivity implements HODInt
         {
             // Clearing and refilling keeps the same static list object, which the adapter and the
             // Approve All and Reject All handlers all read. A null getList() throws inside addAll
-            // and is only logged.
+            // and ends in the generic error alert below.
             hodApprovalLists.clear();
             hodApprovalLists.addAll(getHODApprovePersonalList.getList());
             Log.d("res",""+getHODApprovePersonalList.getList());
@@ -454,6 +449,7 @@ public class HODApprovalListActivity extends AppCompatActivity implements HODInt
         }
         }catch (Exception e){
             e.printStackTrace();
+            Utils.showErrorAlert(this,getResources().getString(R.string.app_name), getResources().getString(R.string.something));
         }
     }
 

@@ -94,6 +94,25 @@ public class HODApprovalListActivityTest extends StandInTestBase {
     }
 
     @Test
+    public void aRecycledRowShowsAndKeepsOnlyItsOwnData() throws IOException {
+        apply("1001", 1, thisYear(6, 10));
+        for (int day = 11; day <= 14; day++) apply("1002", 2, thisYear(6, day));
+        HODApprovalListActivity hod = openApprovals();
+        while (rows(hod).canScrollVertically(1)) rows(hod).scrollBy(0, 300);
+        View last = rows(hod).getChildAt(rows(hod).getChildCount() - 1);
+        assertEquals("Earned Leave", ((TextView) last.findViewById(R.id.leavenameval)).getText().toString());
+        assertEquals("", ((TextView) last.findViewById(R.id.availedval)).getText().toString());
+
+        ((EditText) last.findViewById(R.id.remarksET)).setText("Busy season");
+        hod.findViewById(R.id.rejectAllBtn).performClick();
+        tapInDialog(android.R.id.button1);
+        waitFor(() -> dialogMessage(hod).endsWith("successfully"));
+        assertEquals("5 leave(s) rejected successfully", dialogMessage(hod));
+        assertEquals("", server.applications().get(0).comments);
+        assertEquals("Busy season", server.applications().get(4).comments);
+    }
+
+    @Test
     public void asksForATickAndForRemarks() throws IOException {
         apply("1001", 1, thisYear(6, 10));
         HODApprovalListActivity hod = openApprovals();
