@@ -8,8 +8,7 @@ import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for an official leave or visit application. Gson sends it as JSON using the field
- * annotations, and it can also be passed as a Parcelable. The two forms carry different fields:
- * see writeToParcel and the note above prefixDates.
+ * annotations, and it can also be passed as a Parcelable; both forms carry every field.
  */
 public class OfficialAPIRequestNew implements Parcelable {
 
@@ -147,11 +146,6 @@ public class OfficialAPIRequestNew implements Parcelable {
         this.tDay = tDay;
     }
 
-    /**
-     * prefixDates, suffixDates, checked_suffix, checked_prefix and approver_emp_id go into the
-     * JSON, but writeToParcel does not write them. A copy rebuilt from a Parcel therefore has all
-     * five set to null.
-     */
     @SerializedName("prefixDates")
     @Expose
     private String prefixDates;
@@ -575,14 +569,18 @@ public class OfficialAPIRequestNew implements Parcelable {
         dest.writeString(this.fDay);
         dest.writeString(this.tDay);
         dest.writeString(this.daysType);
+        dest.writeString(this.prefixDates);
+        dest.writeString(this.suffixDates);
+        dest.writeString(this.checked_suffix);
+        dest.writeString(this.checked_prefix);
+        dest.writeString(this.approver_emp_id);
     }
 
     public OfficialAPIRequestNew() {
     }
 
     /**
-     * Reads fields in exactly the order writeToParcel writes them. Only the fields written there
-     * are restored.
+     * Reads fields in exactly the order writeToParcel writes them.
      */
     protected OfficialAPIRequestNew(Parcel in) {
         this.leaveFromDate = in.readString();
@@ -622,6 +620,11 @@ public class OfficialAPIRequestNew implements Parcelable {
         this.fDay = in.readString();
         this.tDay = in.readString();
         this.daysType = in.readString();
+        this.prefixDates = in.readString();
+        this.suffixDates = in.readString();
+        this.checked_suffix = in.readString();
+        this.checked_prefix = in.readString();
+        this.approver_emp_id = in.readString();
     }
 
 }
