@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -112,19 +113,15 @@ public class CasualLeaveActivityTest extends StandInTestBase {
         assertEquals(" CL (" + (15 - total + inHolidays) + " / 15)", text(openCasualLeave(leaveTypes), R.id.clAvailedTV));
     }
 
-    @Test
-    public void halfDayAfterARangeSendsItsOwnDayPartsAndNoneOfTheRangesTickedDates() throws IOException {
+    /**
+     * On a filled-in form, picks a range, ticks the holiday next to it and says No at the
+     * confirmation; then applies for the forenoon of a day with no holiday next to it, through the
+     * form's button for a range and its button for one day. Returns what the stand-in stored.
+     */
+    static LeaveServer.Application forenoonAfterATickedRange(Activity form, int rangeButton, int oneDayButton) throws IOException {
         Set<LocalDate> holidays = publicHolidays();
         LocalDate[] range = rangeAcrossHoliday(holidays);
-        CasualLeaveActivity form = openCasualLeave(openLeaveTypes("AGRI1001", "Ravi@1001"));
-        form.findViewById(R.id.leavingHQNoRB).performClick();
-        select(form, R.id.purposeSpinner, 1);
-        type(form, R.id.enterPurposeET, "Family function at native place");
-        type(form, R.id.leavePeriodContactET, "Guntur");
-        select(form, R.id.approverSpinner, 1);
-
-        // the range: its holiday next to it is ticked, then the user says No at the confirmation
-        form.findViewById(R.id.moreThanOneRB).performClick();
+        form.findViewById(rangeButton).performClick();
         pickDate(form, R.id.fromDateET, range[0]);
         pickDate(form, R.id.toDateET, range[1]);
         form.findViewById(R.id.submitBtn).performClick();
@@ -134,14 +131,25 @@ public class CasualLeaveActivityTest extends StandInTestBase {
         form.findViewById(R.id.submitBtn).performClick();
         tapInDialog(R.id.btDialogNo);
 
-        // instead, the forenoon of a day with no holiday next to it
-        form.findViewById(R.id.halfDayRB).performClick();
+        form.findViewById(oneDayButton).performClick();
         select(form, R.id.fromDaysSpinner, 1);
         pickDate(form, R.id.fromDateET, quietDay(holidays));
         form.findViewById(R.id.submitBtn).performClick();
         assertEquals("Are you sure you want to apply leave?", dialogMessage(form));
         tapInDialog(R.id.btDialogYes);
-        LeaveServer.Application applied = server.applications().get(0);
+        return server.applications().get(0);
+    }
+
+    @Test
+    public void halfDayAfterARangeSendsItsOwnDayPartsAndNoneOfTheRangesTickedDates() throws IOException {
+        CasualLeaveActivity form = openCasualLeave(openLeaveTypes("AGRI1001", "Ravi@1001"));
+        form.findViewById(R.id.leavingHQNoRB).performClick();
+        select(form, R.id.purposeSpinner, 1);
+        type(form, R.id.enterPurposeET, "Family function at native place");
+        type(form, R.id.leavePeriodContactET, "Guntur");
+        select(form, R.id.approverSpinner, 1);
+
+        LeaveServer.Application applied = forenoonAfterATickedRange(form, R.id.moreThanOneRB, R.id.halfDayRB);
         assertEquals("FN FN  ", applied.fDay + " " + applied.tDay + " " + applied.checkedPrefix + " " + applied.checkedSuffix);
     }
 }

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.Spinner;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import cgg.gov.in.agrihrms.R;
 import cgg.gov.in.agrihrms.StandInTestBase;
 
@@ -79,30 +77,10 @@ public class EarnedLeaveActivityTest extends StandInTestBase {
 
     @Test
     public void oneDayAfterARangeSendsItsOwnDayPartsAndNoneOfTheRangesTickedDates() throws IOException {
-        Set<LocalDate> holidays = publicHolidays();
-        LocalDate[] range = CasualLeaveActivityTest.rangeAcrossHoliday(holidays);
         EarnedLeaveActivity form = openEarnedLeave(openLeaveTypes("AGRI1001", "Ravi@1001"));
         fillIn(form);
 
-        // the range: its holiday next to it is ticked, then the user says No at the confirmation
-        form.findViewById(R.id.leaveDaysMoreThanOneRB).performClick();
-        pickDate(form, R.id.fromDateET, range[0]);
-        pickDate(form, R.id.toDateET, range[1]);
-        form.findViewById(R.id.submitBtn).performClick();
-        tapInDialog(R.id.btDialogYes);
-        RecyclerView rows = form.findViewById(holidays.contains(range[0].minusDays(1)) ? R.id.prefixRV : R.id.suffixRV);
-        rows.getChildAt(0).findViewById(R.id.chkDate).performClick();
-        form.findViewById(R.id.submitBtn).performClick();
-        tapInDialog(R.id.btDialogNo);
-
-        // instead, the forenoon of one day with no holiday next to it
-        form.findViewById(R.id.leaveDaysOneRB).performClick();
-        select(form, R.id.fromDaysSpinner, 1);
-        pickDate(form, R.id.fromDateET, quietDay(holidays));
-        form.findViewById(R.id.submitBtn).performClick();
-        assertEquals("Are you sure you want to apply leave?", dialogMessage(form));
-        tapInDialog(R.id.btDialogYes);
-        LeaveServer.Application applied = server.applications().get(0);
+        LeaveServer.Application applied = CasualLeaveActivityTest.forenoonAfterATickedRange(form, R.id.leaveDaysMoreThanOneRB, R.id.leaveDaysOneRB);
         assertEquals("FN FN  ", applied.fDay + " " + applied.tDay + " " + applied.checkedPrefix + " " + applied.checkedSuffix);
     }
 

@@ -60,6 +60,15 @@ public class OfficialPermissionActivityTest extends StandInTestBase {
         }
     }
 
+    /** Answers the form's questions other than the dates and the document. */
+    static void fillIn(OfficialPermissionActivity op) {
+        select(op, R.id.purposeSpinner, 5);
+        select(op, R.id.approverSpinner, 1);
+        type(op, R.id.purposeET, "District review meeting");
+        type(op, R.id.venueET, "Collectorate, Warangal");
+        type(op, R.id.visitingPlaceET, "Warangal");
+    }
+
     @Test
     public void appliesForOfficialPermissionWithAnUploadedDocument() throws Exception {
         Intent intent = tapLeaveType(openLeaveTypes("AGRI1001", "Ravi@1001"), "Official Permission");
@@ -81,11 +90,7 @@ public class OfficialPermissionActivityTest extends StandInTestBase {
         waitFor(() -> op.findViewById(R.id.footerLayout).getVisibility() == View.VISIBLE);
         assertEquals("Availment of Official Permission : 2.0", text(op, R.id.availmentTV));
 
-        select(op, R.id.purposeSpinner, 5);
-        select(op, R.id.approverSpinner, 1);
-        type(op, R.id.purposeET, "District review meeting");
-        type(op, R.id.venueET, "Collectorate, Warangal");
-        type(op, R.id.visitingPlaceET, "Warangal");
+        fillIn(op);
 
         File big = folder.newFile("big.pdf");
         Files.write(big.toPath(), new byte[1_000_001]);
@@ -125,11 +130,7 @@ public class OfficialPermissionActivityTest extends StandInTestBase {
         op.findViewById(R.id.halfDayRB).performClick();
         select(op, R.id.fromDaysSpinner, 1);
         offline(op, () -> pickDate(op, R.id.fromDateET, LocalDate.now().plusDays(7)));
-        select(op, R.id.purposeSpinner, 5);
-        select(op, R.id.approverSpinner, 1);
-        type(op, R.id.purposeET, "District review meeting");
-        type(op, R.id.venueET, "Collectorate, Warangal");
-        type(op, R.id.visitingPlaceET, "Warangal");
+        fillIn(op);
         File pdf = folder.newFile("invitation.pdf");
         Files.write(pdf.toPath(), "%PDF-1.4 invitation".getBytes());
         browse(op, pdf);
