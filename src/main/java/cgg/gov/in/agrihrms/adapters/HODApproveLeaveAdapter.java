@@ -138,8 +138,6 @@ public class HODApproveLeaveAdapter extends RecyclerView.Adapter<HODApproveLeave
             // date it shows just the number, with an empty number just the date.
             if (GortDate.isEmpty()) {
                 holder.refNoDate.setText(GortNo);
-            } else if (!GortNo.isEmpty()) {
-                holder.refNoDate.setText(tempApprovalLists.get(position).getGortNo() + "-" + tempApprovalLists.get(position).getGortDate());
             }
 
             // Only leave type "1" fills the availed field, shown as cls1 over 15. For example, a
