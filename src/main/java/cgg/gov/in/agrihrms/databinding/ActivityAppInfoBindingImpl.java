@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import cgg.gov.in.agrihrms.BR;
 import cgg.gov.in.agrihrms.R;
 
 public class ActivityAppInfoBindingImpl extends ActivityAppInfoBinding  {
@@ -99,7 +100,7 @@ public class ActivityAppInfoBindingImpl extends ActivityAppInfoBinding  {
     private boolean onChangeHeader(cgg.gov.in.agrihrms.databinding.ActionBarLayoutBinding HeaderBinding, int fieldId) {
         switch (fieldId) {
             // any change of the included header binding
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // Only records the change; returning true lets the framework schedule a
                         // rebind.

@@ -95,7 +95,7 @@ public class ActivityDbmainBindingImpl extends ActivityDbmainBinding {
         return false;
     }
     private boolean onChangeDashInclude(cgg.gov.in.agrihrms.databinding.AppBarDashBoardBinding DashInclude, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == cgg.gov.in.agrihrms.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -207,7 +207,7 @@ public class ActivityEarnedLeaveBindingImpl extends ActivityEarnedLeaveBinding {
     private boolean onChangeHeader(cgg.gov.in.agrihrms.databinding.ActionBarLayoutBinding Header, int fieldId) {
         // Only field id 0, the whole-object change, marks flag 0; other property ids of the header
         // are ignored here.
-        if (fieldId == 0) {
+        if (fieldId == cgg.gov.in.agrihrms.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import cgg.gov.in.agrihrms.BR;
 import cgg.gov.in.agrihrms.R;
 
 /**
@@ -113,7 +114,7 @@ public class ActivityForgotPwdBindingImpl extends ActivityForgotPwdBinding {
     }
     private boolean onChangeHeader(cgg.gov.in.agrihrms.databinding.ActionBarLayoutBinding HeaderBinding, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // A header change sets flag 0 (0x1) and returns true so a rebind is
                         // scheduled.

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import cgg.gov.in.agrihrms.BR;
 import cgg.gov.in.agrihrms.R;
 
 /**
@@ -114,7 +115,7 @@ public class ActivityHodapprovalListBindingImpl extends ActivityHodapprovalListB
     }
     private boolean onChangeHeader(cgg.gov.in.agrihrms.databinding.ActionBarLayoutBinding HeaderBinding, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // Header field 0 changed. Setting 0x1 and returning true asks for a
                         // rebind.

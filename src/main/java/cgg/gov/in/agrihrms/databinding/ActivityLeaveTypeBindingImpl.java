@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import cgg.gov.in.agrihrms.BR;
 import cgg.gov.in.agrihrms.R;
 
 /**
@@ -106,7 +107,7 @@ public class ActivityLeaveTypeBindingImpl extends ActivityLeaveTypeBinding {
     }
     private boolean onChangeHeader(cgg.gov.in.agrihrms.databinding.ActionBarLayoutBinding HeaderBinding, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // Flag 0 (0x1) records a header change; returning true triggers the
                         // rebind.
