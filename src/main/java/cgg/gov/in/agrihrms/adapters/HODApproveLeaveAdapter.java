@@ -463,10 +463,10 @@ public class HODApproveLeaveAdapter extends RecyclerView.Adapter<HODApproveLeave
             // The dialog shares the adapter's progressDialog field. DownloadFile hides that field,
             // so it is only set once this dialog has been created.
             progressDialog = new CustomProgressDialog(context);
-            Close = (ImageView) findViewById(R.id.closeImage);
-            display_image = (ImageView) findViewById(R.id.display_image);
-            display_webview = (WebView) findViewById(R.id.display_webview);
-            downloadBtn = (ImageView) findViewById(R.id.downloadBtn);
+            Close = findViewById(R.id.closeImage);
+            display_image = findViewById(R.id.display_image);
+            display_webview = findViewById(R.id.display_webview);
+            downloadBtn = findViewById(R.id.downloadBtn);
             try {
                 // The document is always taken from the first item in the list, whichever row
                 // opened the dialog. A path containing ".pdf" anywhere goes to the web view.

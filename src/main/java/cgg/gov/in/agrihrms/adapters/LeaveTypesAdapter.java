@@ -154,7 +154,7 @@ public class LeaveTypesAdapter extends RecyclerView.Adapter<LeaveTypesAdapter.My
 
         public MyViewHolder(View view) {
             super(view);
-            leaveTypeTV = (CustomFontTextView) view
+            leaveTypeTV = view
                     .findViewById(R.id.leaveTypeTV);
 
 

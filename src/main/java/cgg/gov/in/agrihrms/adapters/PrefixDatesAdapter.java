@@ -121,9 +121,9 @@ public class PrefixDatesAdapter extends RecyclerView.Adapter<PrefixDatesAdapter.
 
         public MyViewHolder(View view) {
             super(view);
-            dateTV = (CustomFontTextView) view
+            dateTV = view
                     .findViewById(R.id.dateTV);
-            chkDate = (CheckBox) view
+            chkDate = view
                     .findViewById(R.id.chkDate);
         }
     }
