@@ -181,14 +181,14 @@ public class HODApproveLeaveAdapter extends RecyclerView.Adapter<HODApproveLeave
                         // item keeps rows that share a leave id from overwriting each other's
                         // comments.
                         if (hodApproveRejectReqs != null && hodApproveRejectReqs.size() > 0) {
-                            for (HODApproveRejectReq obj : hodApproveRejectReqs) {
-                                for (HODAprovalList obj1 : tempApprovalLists) {
+                            for (HODApproveRejectReq request : hodApproveRejectReqs) {
+                                for (HODAprovalList item : tempApprovalLists) {
 
                                     // update only the selected request that belongs to this row
-                                    if (obj.getLeaveId().equalsIgnoreCase(obj1.getLeaveId())
-                                            && obj1 == tempApprovalLists.get(holder.getAdapterPosition())) {
+                                    if (request.getLeaveId().equalsIgnoreCase(item.getLeaveId())
+                                            && item == tempApprovalLists.get(holder.getAdapterPosition())) {
 
-                                        obj.setComments(s.toString());
+                                        request.setComments(s.toString());
                                     }
 
                                 }
@@ -227,15 +227,15 @@ public class HODApproveLeaveAdapter extends RecyclerView.Adapter<HODApproveLeave
                         // Checking adds a new request that copies the current trimmed remarks.
                         // Later edits reach it through the text watcher above. PostTypeEmp is
                         // always sent empty.
-                        HODApproveRejectReq obj = new HODApproveRejectReq();
-                        obj.setComments("" + holder.remarksET.getText().toString().trim());
-                        obj.setLeaveId(tempApprovalLists.get(position).getLeaveId());
-                        obj.setLeaveType(tempApprovalLists.get(position).getLeaveType());
-                        obj.setRank(rank);
-                        obj.setEmployeeId(tempApprovalLists.get(position).getEmployeeId());
-                        obj.setUserName(userID);
-                        obj.setPostTypeEmp("");
-                        hodApproveRejectReqs.add(obj);
+                        HODApproveRejectReq request = new HODApproveRejectReq();
+                        request.setComments("" + holder.remarksET.getText().toString().trim());
+                        request.setLeaveId(tempApprovalLists.get(position).getLeaveId());
+                        request.setLeaveType(tempApprovalLists.get(position).getLeaveType());
+                        request.setRank(rank);
+                        request.setEmployeeId(tempApprovalLists.get(position).getEmployeeId());
+                        request.setUserName(userID);
+                        request.setPostTypeEmp("");
+                        hodApproveRejectReqs.add(request);
                     }
                     // The host receives the same list instance after every toggle, not a copy.
                     hodApproveLeaveInterface.getSelectedList(hodApproveRejectReqs);
