@@ -441,7 +441,7 @@ public class HODApproveLeaveAdapter extends RecyclerView.Adapter<HODApproveLeave
 
     private class CustomDialogClass extends Dialog implements android.view.View.OnClickListener {
 
-        public Activity c;
+        public Activity activity;
         public Dialog d;
         public ImageView Close;
         String Photo_uploadedBy_OorC;
@@ -449,9 +449,9 @@ public class HODApproveLeaveAdapter extends RecyclerView.Adapter<HODApproveLeave
         WebView display_webview;
         ImageView downloadBtn;
 
-        public CustomDialogClass(Activity a, String Photo_uploadedBy_OorC) {
-            super(a);
-            this.c = a;
+        public CustomDialogClass(Activity activity, String Photo_uploadedBy_OorC) {
+            super(activity);
+            this.activity = activity;
             this.Photo_uploadedBy_OorC = Photo_uploadedBy_OorC;
         }
 
