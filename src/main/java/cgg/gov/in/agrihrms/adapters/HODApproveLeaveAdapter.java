@@ -181,14 +181,14 @@ public class HODApproveLeaveAdapter extends RecyclerView.Adapter<HODApproveLeave
                         // item keeps rows that share a leave id from overwriting each other's
                         // comments.
                         if (hodApproveRejectReqs != null && hodApproveRejectReqs.size() > 0) {
-                            for (HODApproveRejectReq obj : hodApproveRejectReqs) {
-                                for (HODAprovalList obj1 : tempApprovalLists) {
+                            for (HODApproveRejectReq request : hodApproveRejectReqs) {
+                                for (HODAprovalList item : tempApprovalLists) {
 
                                     // update only the selected request that belongs to this row
-                                    if (obj.getLeaveId().equalsIgnoreCase(obj1.getLeaveId())
-                                            && obj1 == tempApprovalLists.get(holder.getAdapterPosition())) {
+                                    if (request.getLeaveId().equalsIgnoreCase(item.getLeaveId())
+                                            && item == tempApprovalLists.get(holder.getAdapterPosition())) {
 
-                                        obj.setComments(s.toString());
+                                        request.setComments(s.toString());
                                     }
 
                                 }
@@ -227,15 +227,15 @@ public class HODApproveLeaveAdapter extends RecyclerView.Adapter<HODApproveLeave
                         // Checking adds a new request that copies the current trimmed remarks.
                         // Later edits reach it through the text watcher above. PostTypeEmp is
                         // always sent empty.
-                        HODApproveRejectReq obj = new HODApproveRejectReq();
-                        obj.setComments("" + holder.remarksET.getText().toString().trim());
-                        obj.setLeaveId(tempApprovalLists.get(position).getLeaveId());
-                        obj.setLeaveType(tempApprovalLists.get(position).getLeaveType());
-                        obj.setRank(rank);
-                        obj.setEmployeeId(tempApprovalLists.get(position).getEmployeeId());
-                        obj.setUserName(userID);
-                        obj.setPostTypeEmp("");
-                        hodApproveRejectReqs.add(obj);
+                        HODApproveRejectReq request = new HODApproveRejectReq();
+                        request.setComments("" + holder.remarksET.getText().toString().trim());
+                        request.setLeaveId(tempApprovalLists.get(position).getLeaveId());
+                        request.setLeaveType(tempApprovalLists.get(position).getLeaveType());
+                        request.setRank(rank);
+                        request.setEmployeeId(tempApprovalLists.get(position).getEmployeeId());
+                        request.setUserName(userID);
+                        request.setPostTypeEmp("");
+                        hodApproveRejectReqs.add(request);
                     }
                     // The host receives the same list instance after every toggle, not a copy.
                     hodApproveLeaveInterface.getSelectedList(hodApproveRejectReqs);
@@ -441,7 +441,7 @@ public class HODApproveLeaveAdapter extends RecyclerView.Adapter<HODApproveLeave
 
     private class CustomDialogClass extends Dialog implements android.view.View.OnClickListener {
 
-        public Activity c;
+        public Activity activity;
         public Dialog d;
         public ImageView Close;
         String Photo_uploadedBy_OorC;
@@ -449,9 +449,9 @@ public class HODApproveLeaveAdapter extends RecyclerView.Adapter<HODApproveLeave
         WebView display_webview;
         ImageView downloadBtn;
 
-        public CustomDialogClass(Activity a, String Photo_uploadedBy_OorC) {
-            super(a);
-            this.c = a;
+        public CustomDialogClass(Activity activity, String Photo_uploadedBy_OorC) {
+            super(activity);
+            this.activity = activity;
             this.Photo_uploadedBy_OorC = Photo_uploadedBy_OorC;
         }
 
@@ -463,10 +463,10 @@ public class HODApproveLeaveAdapter extends RecyclerView.Adapter<HODApproveLeave
             // The dialog shares the adapter's progressDialog field. DownloadFile hides that field,
             // so it is only set once this dialog has been created.
             progressDialog = new CustomProgressDialog(context);
-            Close = (ImageView) findViewById(R.id.closeImage);
-            display_image = (ImageView) findViewById(R.id.display_image);
-            display_webview = (WebView) findViewById(R.id.display_webview);
-            downloadBtn = (ImageView) findViewById(R.id.downloadBtn);
+            Close = findViewById(R.id.closeImage);
+            display_image = findViewById(R.id.display_image);
+            display_webview = findViewById(R.id.display_webview);
+            downloadBtn = findViewById(R.id.downloadBtn);
             try {
                 // The document is always taken from the first item in the list, whichever row
                 // opened the dialog. A path containing ".pdf" anywhere goes to the web view.
