@@ -12,16 +12,16 @@ public class PageViewModel extends ViewModel {
     private final LiveData<String> mText = Transformations.map(mIndex, new Function<Integer, String>() {
         @Override
         public String apply(Integer input) {
-            String strin = "https://portal.example/mgov-privacy-policy/?depot_name=SAMPLE AGENCY";
+            String url = "https://portal.example/mgov-privacy-policy/?depot_name=SAMPLE AGENCY";
             if(input == 1) {
-                strin = "https://portal.example/mgov-privacy-policy/?depot_name=SAMPLE AGENCY";
+                url = "https://portal.example/mgov-privacy-policy/?depot_name=SAMPLE AGENCY";
             } else if(input == 2) {
-                strin = "https://portal.example/mgov-terms-conditions/?depot_name=SAMPLE AGENCY&capital=Sample City";
+                url = "https://portal.example/mgov-terms-conditions/?depot_name=SAMPLE AGENCY&capital=Sample City";
             } else if(input == 3) {
-                strin = "https://portal.example/mgov-copyright-policy/?depot_name=SAMPLE AGENCY&depot_email=contact@mail.example";
+                url = "https://portal.example/mgov-copyright-policy/?depot_name=SAMPLE AGENCY&depot_email=contact@mail.example";
             }
 
-            return strin;
+            return url;
         }
     });
 
