@@ -160,11 +160,11 @@ public class AllLeavesViewModel extends ViewModel implements ErrorHandlerInterfa
     }
 
 
-    public void getApplyLeaveDays(CLApplyRequestNew clarn){
+    public void getApplyLeaveDays(CLApplyRequestNew clApplyRequest){
         customProgressDialog.show();
         ApiInterface apiInterface = ApiClient.getClient().create(ApiInterface.class);
-        Call<ApplyLeaveResponse> purposetypescall = apiInterface.getCLApplyNewLeaveRes(clarn,"application/json");
-        purposetypescall.enqueue(new Callback<ApplyLeaveResponse>() {
+        Call<ApplyLeaveResponse> clapplycall = apiInterface.getCLApplyNewLeaveRes(clApplyRequest,"application/json");
+        clapplycall.enqueue(new Callback<ApplyLeaveResponse>() {
             @Override
             public void onResponse(Call<ApplyLeaveResponse> call, Response<ApplyLeaveResponse> response) {
                 customProgressDialog.dismiss();
@@ -183,11 +183,11 @@ public class AllLeavesViewModel extends ViewModel implements ErrorHandlerInterfa
         });
     }
 
-    public void getApplyLeaveDaysEarned(ELApplyRequestNew elarn){
+    public void getApplyLeaveDaysEarned(ELApplyRequestNew elApplyRequest){
         customProgressDialog.show();
         ApiInterface apiInterface = ApiClient.getClient().create(ApiInterface.class);
-        Call<ApplyLeaveResponse> purposetypescall = apiInterface.getELApplyNewLeaveRes(elarn,"application/json");
-        purposetypescall.enqueue(new Callback<ApplyLeaveResponse>() {
+        Call<ApplyLeaveResponse> elapplycall = apiInterface.getELApplyNewLeaveRes(elApplyRequest,"application/json");
+        elapplycall.enqueue(new Callback<ApplyLeaveResponse>() {
             @Override
             public void onResponse(Call<ApplyLeaveResponse> call, Response<ApplyLeaveResponse> response) {
                 customProgressDialog.dismiss();
@@ -229,10 +229,10 @@ public class AllLeavesViewModel extends ViewModel implements ErrorHandlerInterfa
         });
     }
 
-    public void getApplyOfficialLeaveDays(OfficialAPIRequestNew oapirn){
+    public void getApplyOfficialLeaveDays(OfficialAPIRequestNew officialApplyRequest){
         customProgressDialog.show();
         ApiInterface apiInterface = ApiClient.getClient().create(ApiInterface.class);
-        Call<ApplyLeaveResponse> officialcall = apiInterface.getOPApplyNewLeaveRes(oapirn,"application/json");
+        Call<ApplyLeaveResponse> officialcall = apiInterface.getOPApplyNewLeaveRes(officialApplyRequest,"application/json");
         officialcall.enqueue(new Callback<ApplyLeaveResponse>() {
             @Override
             public void onResponse(Call<ApplyLeaveResponse> call, Response<ApplyLeaveResponse> response) {
@@ -252,11 +252,11 @@ public class AllLeavesViewModel extends ViewModel implements ErrorHandlerInterfa
         });
     }
 
-    public void getApplyOHLeaveDays(OHApplyRequestnew requestnew){
+    public void getApplyOHLeaveDays(OHApplyRequestnew ohApplyRequest){
         customProgressDialog.show();
         ApiInterface apiInterface = ApiClient.getClient().create(ApiInterface.class);
-        Call<ApplyLeaveResponse> officialcall = apiInterface.getOHApplyNewLeaveRes(requestnew,"application/json");
-        officialcall.enqueue(new Callback<ApplyLeaveResponse>() {
+        Call<ApplyLeaveResponse> ohapplycall = apiInterface.getOHApplyNewLeaveRes(ohApplyRequest,"application/json");
+        ohapplycall.enqueue(new Callback<ApplyLeaveResponse>() {
             @Override
             public void onResponse(Call<ApplyLeaveResponse> call, Response<ApplyLeaveResponse> response) {
                 customProgressDialog.dismiss();
