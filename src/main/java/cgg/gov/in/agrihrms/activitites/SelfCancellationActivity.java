@@ -291,9 +291,9 @@ public class SelfCancellationActivity extends AppCompatActivity implements Leave
     }
 
     @Override
-    public void cancelLeave(String LeaveId, String remarks) {
+    public void cancelLeave(String leaveId, String employeeId) {
         if (Utils.checkInternetConnection(this)) {
-            leaveTypesViewModel.updateCancelRequest(LeaveId, remarks);
+            leaveTypesViewModel.updateCancelRequest(leaveId, employeeId);
         } else {
             Utils.customErrorAlert(this, getResources().getString(R.string.app_name), getString(R.string.plz_check_int));
         }

@@ -5,5 +5,5 @@ package cgg.gov.in.agrihrms.interfaces;
  */
 public interface CancelLeaveInterface {
     void getFilteredCount(int count);
-    void cancelLeave(String toDate, String leaveId);
+    void cancelLeave(String leaveId, String employeeId);
 }

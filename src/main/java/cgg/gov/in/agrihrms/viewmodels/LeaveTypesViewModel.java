@@ -102,13 +102,13 @@ public class LeaveTypesViewModel extends ViewModel implements ErrorHandlerInterf
     }
 
     /**
-     * leaveCode and cancelRemarks are sent unchecked, so null or empty values reach the request as
+     * leaveId and empId are sent unchecked, so null or empty values reach the request as
      * they are.
      */
-    public void updateCancelRequest(String leaveCode, String cancelRemarks) {
+    public void updateCancelRequest(String leaveId, String empId) {
         customProgressDialog.show();
         ApiInterface apiInterface = ApiClient.getClient().create(ApiInterface.class);
-        Call<UpdateLeaveResponse> call = apiInterface.updateLeaveDetailsRes(leaveCode,cancelRemarks,"application/json");
+        Call<UpdateLeaveResponse> call = apiInterface.updateLeaveDetailsRes(leaveId,empId,"application/json");
         call.enqueue(new Callback<UpdateLeaveResponse>() {
             @Override
             public void onResponse(@NotNull Call<UpdateLeaveResponse> call, @NotNull Response<UpdateLeaveResponse> response) {
