@@ -75,13 +75,13 @@ public class ForgotPwdViewModel extends ViewModel implements ErrorHandlerInterfa
     }
 
     /**
-     * The old and new passwords go in one request. The reply goes to updatePwdResponse on the same
+     * The new password and the OTP go in one request. The reply goes to updatePwdResponse on the same
      * interface as the forgot-password reply.
      */
-    public void callchangeUpdatePassword(String userName, String oldPwd, String newPwd) {
+    public void callchangeUpdatePassword(String userName, String password, String otp) {
         customProgressDialog.show();
         ApiInterface apiInterface = ApiClient.getClient().create(ApiInterface.class);
-        Call<UpdatePwdResponse> call = apiInterface.getUpdatePwdDetails(userName,oldPwd, newPwd,"application/json");
+        Call<UpdatePwdResponse> call = apiInterface.getUpdatePwdDetails(userName,password, otp,"application/json");
         call.enqueue(new Callback<UpdatePwdResponse>() {
             @Override
             public void onResponse(@NotNull Call<UpdatePwdResponse> call, @NotNull Response<UpdatePwdResponse> response) {
