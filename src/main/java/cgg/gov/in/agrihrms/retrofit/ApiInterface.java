@@ -53,13 +53,13 @@ public interface ApiInterface {
     Call<LeaveBalanceResponse> getLeaveBalanceRes(@Query("employee_id") String emp_id, @Query("leave_type") String leavetype,@Header("Content-Type") String contenttype);
 
     @GET("HodApproveList")
-    Call<GetApproveHODLeaveDetailsResponse> getHODListDetails(@Query("approverEmpID") String accesstoken);
+    Call<GetApproveHODLeaveDetailsResponse> getHODListDetails(@Query("approverEmpID") String approverEmpId);
 
     @GET("forgotPasswordRequest")
-    Call<ForgotPwdResponse> getForgotPwdDetails(@Query("username") String emp_id, @Header("Content-Type") String contenttype);
+    Call<ForgotPwdResponse> getForgotPwdDetails(@Query("username") String username, @Header("Content-Type") String contenttype);
 
     @GET("updatePasswordRequest")
-    Call<UpdatePwdResponse> getUpdatePwdDetails(@Query("username") String emp_id, @Query("password") String pwd, @Query("otp") String otp,@Header("Content-Type") String contenttype);
+    Call<UpdatePwdResponse> getUpdatePwdDetails(@Query("username") String username, @Query("password") String pwd, @Query("otp") String otp,@Header("Content-Type") String contenttype);
 
     @GET("leaveTypeList")
     Call<LeaveTypesResponse> getLeaveTypeDetails(@Header("Content-Type") String contenttype);
