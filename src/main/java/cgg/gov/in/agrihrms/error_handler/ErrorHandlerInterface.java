@@ -3,17 +3,17 @@ package cgg.gov.in.agrihrms.error_handler;
 import android.content.Context;
 
 /**
- * Error callback with two overloads. One takes a ready title; the other takes the raw request
+ * Error callback with two overloads. One takes a ready message; the other takes the raw request
  * failure.
  */
 public interface ErrorHandlerInterface {
     /**
-     * Gives the title for dialog
+     * Gives the message for dialog
      *
-     * @param Title   Title for dialog
+     * @param message Message for dialog
      * @param context : Context of caller
      */
-    void handleError(String Title, Context context);
+    void handleError(String message, Context context);
 
     /**
      * When some error occurs while making API request
