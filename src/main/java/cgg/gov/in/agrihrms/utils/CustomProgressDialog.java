@@ -28,7 +28,7 @@ public class CustomProgressDialog extends Dialog {
             View root = mInflater.inflate(R.layout.custom_progress_layout,null);
 
 
-            ImageView imageView=(ImageView) root.findViewById(R.id.imageprogress);
+            ImageView imageView=root.findViewById(R.id.imageprogress);
             Glide.with(context).load(R.drawable.loader_black1).into(imageView);
             setContentView(root);
             if(getWindow()!=null){
