@@ -216,8 +216,8 @@ public class DBMainActivity extends AppCompatActivity implements NavigationView.
         else if (id == R.id.nav_home) {
 
 
-            Intent loginIntent = new Intent(DBMainActivity.this, DBMainActivity.class);
-            startActivity(loginIntent);
+            Intent homeIntent = new Intent(DBMainActivity.this, DBMainActivity.class);
+            startActivity(homeIntent);
             finish();
 
         } else if (id == R.id.nav_app_info) {
