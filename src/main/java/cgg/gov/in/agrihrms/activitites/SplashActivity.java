@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import cgg.gov.in.agrihrms.R;
 import cgg.gov.in.agrihrms.error_handler.ErrorHandler;
 import cgg.gov.in.agrihrms.error_handler.ErrorHandlerInterface;
-import cgg.gov.in.agrihrms.interfaces.VersionInterfacenterface;
+import cgg.gov.in.agrihrms.interfaces.VersionInterface;
 import cgg.gov.in.agrihrms.models.VersionResponse;
 import cgg.gov.in.agrihrms.utils.GlobalDeclarations;
 import cgg.gov.in.agrihrms.utils.Utils;
@@ -19,7 +19,7 @@ import cgg.gov.in.agrihrms.viewmodels.SplashViewModel;
 /**
  * Launcher: checks the app's version with the server, then opens the login screen.
  */
-public class SplashActivity extends AppCompatActivity implements VersionInterfacenterface, ErrorHandlerInterface {
+public class SplashActivity extends AppCompatActivity implements VersionInterface, ErrorHandlerInterface {
 
     SplashViewModel splashViewModel;
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 
 import cgg.gov.in.agrihrms.R;
 import cgg.gov.in.agrihrms.error_handler.ErrorHandlerInterface;
-import cgg.gov.in.agrihrms.interfaces.VersionInterfacenterface;
+import cgg.gov.in.agrihrms.interfaces.VersionInterface;
 import cgg.gov.in.agrihrms.models.VersionResponse;
 import cgg.gov.in.agrihrms.retrofit.ApiClient;
 import cgg.gov.in.agrihrms.retrofit.ApiInterface;
@@ -22,7 +22,7 @@ import retrofit2.Response;
 
 /**
  * Fetches version data for the splash screen. The hosting context must implement
- * VersionInterfacenterface and ErrorHandlerInterface, or construction throws ClassCastException.
+ * VersionInterface and ErrorHandlerInterface, or construction throws ClassCastException.
  */
 public class SplashViewModel extends ViewModel implements ErrorHandlerInterface {
 
@@ -31,13 +31,13 @@ public class SplashViewModel extends ViewModel implements ErrorHandlerInterface 
     private Context context;
 
     ErrorHandlerInterface errorHandlerInterface;
-    VersionInterfacenterface versionInterface;
+    VersionInterface versionInterface;
 
     public SplashViewModel(Context context) {
         this.context = context;
         this.customProgressDialog = new CustomProgressDialog(context);
         this.errorHandlerInterface = (ErrorHandlerInterface) context;
-        this.versionInterface = (VersionInterfacenterface) context;
+        this.versionInterface = (VersionInterface) context;
     }
 
     public void callVersionCheckData() {

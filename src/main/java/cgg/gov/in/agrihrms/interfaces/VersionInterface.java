@@ -5,6 +5,6 @@ import cgg.gov.in.agrihrms.models.VersionResponse;
 /**
  * Receives the server's version-check response.
  */
-public interface VersionInterfacenterface {
+public interface VersionInterface {
     void VersionCheckResponse(VersionResponse versionResponse);
 }
