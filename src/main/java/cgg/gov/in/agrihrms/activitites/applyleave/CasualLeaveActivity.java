@@ -1088,17 +1088,17 @@ public class CasualLeaveActivity extends AppCompatActivity implements LeaveInter
 
     private DatePickerDialog.OnDateSetListener fromDatePickerListener = new DatePickerDialog.OnDateSetListener() {
 
-        public void onDateSet(DatePicker view, int mYear, int mMonth, int mDay) {
+        public void onDateSet(DatePicker view, int selectedYear, int selectedMonth, int selectedDay) {
             try {
                 // The footer is hidden because the previous day count no longer matches the new
                 // start date.
-                sYear = mYear;
+                sYear = selectedYear;
                 binding.footerLayout.setVisibility(View.GONE);
                 // The month from the picker is zero-based. Day 5 of month index 2 is shown and
                 // sent as "5/3/" plus the year, with no zero padding.
-                binding.fromDateET.setText(mDay + "/" + (mMonth + 1) + "/" + mYear);
+                binding.fromDateET.setText(selectedDay + "/" + (selectedMonth + 1) + "/" + selectedYear);
                 if (binding.halfDayRB.isChecked()) {
-                    toCal.set(mYear, mMonth, mDay);
+                    toCal.set(selectedYear, selectedMonth, selectedDay);
                     FromDay = String.valueOf(binding.fromDaysSpinner.getSelectedItem());
                     fDay = null;
                     if (FromDay.contains("Full") || FromDay.contains("FULL"))
@@ -1112,14 +1112,14 @@ public class CasualLeaveActivity extends AppCompatActivity implements LeaveInter
                 } else if (binding.moreThanOneRB.isChecked()) {
                     try {
                         Calendar checkMaxCal = Calendar.getInstance();
-                        checkMaxCal.set(mYear,mMonth,mDay);
+                        checkMaxCal.set(selectedYear,selectedMonth,selectedDay);
                         // the "to" date starts one day after the "from" date unless that passes the maximum date
                         if (maxdate.getTime().after(checkMaxCal.getTime())){
                             // The lenient Calendar rolls day 31 + 1 into the first day of the next
                             // month.
-                            toCal.set(mYear, mMonth, mDay + 1);
+                            toCal.set(selectedYear, selectedMonth, selectedDay + 1);
                         } else {
-                            toCal.set(mYear, mMonth, mDay);
+                            toCal.set(selectedYear, selectedMonth, selectedDay);
                         }
                     } catch (Error e) {
                         Toast.makeText(CasualLeaveActivity.this, "Selected invalid date", Toast.LENGTH_SHORT).show();
@@ -1133,12 +1133,12 @@ public class CasualLeaveActivity extends AppCompatActivity implements LeaveInter
 
     private DatePickerDialog.OnDateSetListener toDatePickerListener = new DatePickerDialog.OnDateSetListener() {
 
-        public void onDateSet(DatePicker view, int mYear, int mMonth, int mDay) {
+        public void onDateSet(DatePicker view, int selectedYear, int selectedMonth, int selectedDay) {
             try {
                 // sYear takes the year of the last date picked, so the leave year sent follows the
                 // "to" date. A range from December to January sends the January year.
-                sYear = mYear;
-                binding.toDateET.setText(mDay + "/" + (mMonth + 1) + "/" + mYear);
+                sYear = selectedYear;
+                binding.toDateET.setText(selectedDay + "/" + (selectedMonth + 1) + "/" + selectedYear);
                 // The day-part codes are worked out again from both spinners, since either may
                 // have changed since the start was picked.
                 FromDay = String.valueOf(binding.fromDaysSpinner.getSelectedItem());
