@@ -989,93 +989,93 @@ public class EarnedLeaveActivity extends AppCompatActivity implements LeaveInter
             Daytype, StringBuilder prefixstr, StringBuilder sufficstr) {
 
         try {
-            ELApplyRequestNew elarn = new ELApplyRequestNew();
-            elarn.setLeaveFromDate(String.valueOf(binding.fromDateET.getText().toString().trim()));
+            ELApplyRequestNew elApplyRequestNew = new ELApplyRequestNew();
+            elApplyRequestNew.setLeaveFromDate(String.valueOf(binding.fromDateET.getText().toString().trim()));
             // One-day leave sends the from-date as the to-date.
             if (Daytype.equalsIgnoreCase("1"))
-                elarn.setLeaveToDate(String.valueOf(binding.fromDateET.getText().toString().trim()));
+                elApplyRequestNew.setLeaveToDate(String.valueOf(binding.fromDateET.getText().toString().trim()));
             else if (Daytype.equalsIgnoreCase("2"))
-                elarn.setLeaveToDate(String.valueOf(binding.toDateET.getText().toString().trim()));
+                elApplyRequestNew.setLeaveToDate(String.valueOf(binding.toDateET.getText().toString().trim()));
 
-            elarn.setLeaveType(Integer.valueOf(leaveId));
-            elarn.setNoOfDays(leaveDaysResponse.getNoOfDays());
-            elarn.setEmployeeId(Integer.valueOf(employeeId));
+            elApplyRequestNew.setLeaveType(Integer.valueOf(leaveId));
+            elApplyRequestNew.setNoOfDays(leaveDaysResponse.getNoOfDays());
+            elApplyRequestNew.setEmployeeId(Integer.valueOf(employeeId));
             // The organisational ids are sent only when the balance list has an entry. Otherwise
             // they stay unset.
             if (leaveBalanceResponse.getLeaveBalanceList().size() > 0) {
-                elarn.setDepartmentId(Integer.valueOf(leaveBalanceResponse.getLeaveBalanceList().get(0).getDepartmentId()));
-                elarn.setSubDepartmentTd(Integer.valueOf(leaveBalanceResponse.getLeaveBalanceList().get(0).getSubDepartmentTd()));
-                elarn.setGradeCode(Integer.valueOf(leaveBalanceResponse.getLeaveBalanceList().get(0).getGradeCode()));
-                elarn.setRank(Integer.valueOf(leaveBalanceResponse.getLeaveBalanceList().get(0).getRank()));
-                elarn.setPostCode(Integer.valueOf(leaveBalanceResponse.getLeaveBalanceList().get(0).getPostCode()));
-                elarn.setPostType(Integer.valueOf(leaveBalanceResponse.getLeaveBalanceList().get(0).getPostType()));
-                elarn.setDistrictId(Integer.valueOf(leaveBalanceResponse.getLeaveBalanceList().get(0).getDistrictId()));
+                elApplyRequestNew.setDepartmentId(Integer.valueOf(leaveBalanceResponse.getLeaveBalanceList().get(0).getDepartmentId()));
+                elApplyRequestNew.setSubDepartmentTd(Integer.valueOf(leaveBalanceResponse.getLeaveBalanceList().get(0).getSubDepartmentTd()));
+                elApplyRequestNew.setGradeCode(Integer.valueOf(leaveBalanceResponse.getLeaveBalanceList().get(0).getGradeCode()));
+                elApplyRequestNew.setRank(Integer.valueOf(leaveBalanceResponse.getLeaveBalanceList().get(0).getRank()));
+                elApplyRequestNew.setPostCode(Integer.valueOf(leaveBalanceResponse.getLeaveBalanceList().get(0).getPostCode()));
+                elApplyRequestNew.setPostType(Integer.valueOf(leaveBalanceResponse.getLeaveBalanceList().get(0).getPostType()));
+                elApplyRequestNew.setDistrictId(Integer.valueOf(leaveBalanceResponse.getLeaveBalanceList().get(0).getDistrictId()));
             }
 
-            elarn.setPostDetails(name);
-            elarn.setEntryUser(userID);
-            elarn.setEntryIp(IPAddress);
+            elApplyRequestNew.setPostDetails(name);
+            elApplyRequestNew.setEntryUser(userID);
+            elApplyRequestNew.setEntryIp(IPAddress);
 
             // purposeOnPerRB is sent as purpose type 1 and purposeOnMedRB as 2, each with the
             // button's label as the purpose text.
             if (binding.purposeOnPerRB.isChecked()) {
-                elarn.setPurposeOfLeave(binding.purposeOnPerRB.getText().toString().trim());
-                elarn.setPurposeLeaveType(1);
+                elApplyRequestNew.setPurposeOfLeave(binding.purposeOnPerRB.getText().toString().trim());
+                elApplyRequestNew.setPurposeLeaveType(1);
             } else if (binding.purposeOnMedRB.isChecked()) {
-                elarn.setPurposeOfLeave(binding.purposeOnMedRB.getText().toString().trim());
-                elarn.setPurposeLeaveType(2);
+                elApplyRequestNew.setPurposeOfLeave(binding.purposeOnMedRB.getText().toString().trim());
+                elApplyRequestNew.setPurposeLeaveType(2);
             }
-            elarn.setContactNumber(binding.ctcNumET.getText().toString().trim());
-            elarn.setContactAddress(binding.leavePeriodCtcET.getText().toString().trim());
-            elarn.setTotalDays(leaveDaysResponse.getNoOfDaysIncludeHolidays());
+            elApplyRequestNew.setContactNumber(binding.ctcNumET.getText().toString().trim());
+            elApplyRequestNew.setContactAddress(binding.leavePeriodCtcET.getText().toString().trim());
+            elApplyRequestNew.setTotalDays(leaveDaysResponse.getNoOfDaysIncludeHolidays());
 
             // Sent even when leaving headquarters is "No", with whatever text the hidden field
             // still holds.
-            elarn.setVisitPlace(binding.visitingPlaceET.getText().toString().trim());
+            elApplyRequestNew.setVisitPlace(binding.visitingPlaceET.getText().toString().trim());
             if (binding.leaveHQYesRB.isChecked())
-                elarn.setLeavingHq("Y");
+                elApplyRequestNew.setLeavingHq("Y");
             else if (binding.leaveHQNoRB.isChecked())
-                elarn.setLeavingHq("N");
+                elApplyRequestNew.setLeavingHq("N");
 
             // These are the full prefix and suffix strings from the day count. The user's ticked
             // subset goes in checked_prefix and checked_suffix, which are empty when no list was
             // built.
-            elarn.setPrefixDates(leaveDaysResponse.getStrPrefix());
-            elarn.setSuffixDates(leaveDaysResponse.getStrSufix());
+            elApplyRequestNew.setPrefixDates(leaveDaysResponse.getStrPrefix());
+            elApplyRequestNew.setSuffixDates(leaveDaysResponse.getStrSufix());
 
             if (binding.extensionYesRB.isChecked())
-                elarn.setElContYn("Y");
+                elApplyRequestNew.setElContYn("Y");
             else if (binding.extensionNoRB.isChecked())
-                elarn.setElContYn("N");
+                elApplyRequestNew.setElContYn("N");
 
             // If neither out-of-India button is checked, ExIndia is left unset.
             if (binding.exIndiaYesRB.isChecked()) {
                 chkCount = 0;
-                elarn.setExIndia("Y");
+                elApplyRequestNew.setExIndia("Y");
             } else if (binding.exIndiaNoRB.isChecked()) {
                 chkCount = 0;
-                elarn.setExIndia("N");
+                elApplyRequestNew.setExIndia("N");
             }
 
-            elarn.setFDay(fDay);
-            elarn.setTDay(tDay);
-            elarn.setDaysType(Daytype);
+            elApplyRequestNew.setFDay(fDay);
+            elApplyRequestNew.setTDay(tDay);
+            elApplyRequestNew.setDaysType(Daytype);
             if (prefixstr != null) {
-                elarn.setChecked_prefix(prefixstr.toString());
+                elApplyRequestNew.setChecked_prefix(prefixstr.toString());
             } else {
-                elarn.setChecked_prefix("");
+                elApplyRequestNew.setChecked_prefix("");
             }
             if (sufficstr != null) {
-                elarn.setChecked_suffix(sufficstr.toString());
+                elApplyRequestNew.setChecked_suffix(sufficstr.toString());
             } else {
-                elarn.setChecked_suffix("");
+                elApplyRequestNew.setChecked_suffix("");
             }
 
-            elarn.setApprover_emp_id(approverId);
+            elApplyRequestNew.setApprover_emp_id(approverId);
 
             try {
                 if (Utils.checkInternetConnection(EarnedLeaveActivity.this)) {
-                    casualLeaveViewModel.getApplyLeaveDaysEarned(elarn);
+                    casualLeaveViewModel.getApplyLeaveDaysEarned(elApplyRequestNew);
                 } else {
                     Utils.showAlert(EarnedLeaveActivity.this, "", getResources().getString(R.string.plz_check_int), false);
                 }
