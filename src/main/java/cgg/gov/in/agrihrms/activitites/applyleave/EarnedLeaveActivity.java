@@ -254,8 +254,7 @@ public class EarnedLeaveActivity extends AppCompatActivity implements LeaveInter
         binding.approverSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
-                TextView tv = (TextView) binding.approverSpinner.getSelectedView().findViewById(android.R.id.text1);
-                tv.setTextColor(Color.WHITE);
+                ((TextView) binding.approverSpinner.getSelectedView().findViewById(android.R.id.text1)).setTextColor(Color.WHITE);
 
                 // Position 0 is the "--Select--" entry added in ApproverDetailsResponse, and
                 // validation rejects it too. Position n is the response's entry n - 1.
@@ -293,8 +292,7 @@ public class EarnedLeaveActivity extends AppCompatActivity implements LeaveInter
         binding.fromDaysSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                TextView tv = (TextView) binding.fromDaysSpinner.getSelectedView().findViewById(android.R.id.text1);
-                tv.setTextColor(Color.WHITE);
+                ((TextView) binding.fromDaysSpinner.getSelectedView().findViewById(android.R.id.text1)).setTextColor(Color.WHITE);
 
                 // Also runs when the spinner lays out its initial item. With no date chosen, it
                 // changes nothing.
@@ -310,8 +308,7 @@ public class EarnedLeaveActivity extends AppCompatActivity implements LeaveInter
         binding.toDateSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                TextView tv = (TextView) binding.toDateSpinner.getSelectedView().findViewById(android.R.id.text1);
-                tv.setTextColor(Color.WHITE);
+                ((TextView) binding.toDateSpinner.getSelectedView().findViewById(android.R.id.text1)).setTextColor(Color.WHITE);
 
                 toDaysSpinnerONClick();
 
