@@ -118,8 +118,7 @@ public class EarnedLeaveActivity extends AppCompatActivity implements LeaveInter
 
         binding.header.headerTitle.setText(R.string.earnedleave);
         try {
-            Intent in = getIntent();
-            loginResponse = in.getParcelableExtra("loginResponse");
+            loginResponse = getIntent().getParcelableExtra("loginResponse");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -859,8 +858,7 @@ public class EarnedLeaveActivity extends AppCompatActivity implements LeaveInter
                 alertDialogBuilder.setNegativeButton("OK",
                         new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int id) {
-                                Intent in = new Intent(EarnedLeaveActivity.this, DBMainActivity.class);
-                                startActivity(in);
+                                startActivity(new Intent(EarnedLeaveActivity.this, DBMainActivity.class));
                                 finish();
                                 dialog.cancel();
                             }
@@ -1188,8 +1186,7 @@ public class EarnedLeaveActivity extends AppCompatActivity implements LeaveInter
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.cancel();
-                        Intent in = new Intent(EarnedLeaveActivity.this, DBMainActivity.class);
-                        startActivity(in);
+                        startActivity(new Intent(EarnedLeaveActivity.this, DBMainActivity.class));
                         finish();
                     }
                 });
