@@ -1108,10 +1108,10 @@ public class EarnedLeaveActivity extends AppCompatActivity implements LeaveInter
                 String prefixdatesStr[] = PrefixStr.split(",");
                 prefixlist.clear();
                 for (int i = 0; i < prefixdatesStr.length; i++) {
-                    PrefixDatesBean pdb = new PrefixDatesBean();
-                    pdb.setPrefixdates(prefixdatesStr[i]);
+                    PrefixDatesBean prefixDatesBean = new PrefixDatesBean();
+                    prefixDatesBean.setPrefixdates(prefixdatesStr[i]);
                     if (!prefixdatesStr[i].isEmpty() && prefixdatesStr[i] != null && !prefixdatesStr[i].equals("0"))
-                        prefixlist.add(pdb);
+                        prefixlist.add(prefixDatesBean);
                 }
 
                 prefixDatesAdapter = new PrefixDatesAdapter(employeeId, "Earned Leave", prefixlist, EarnedLeaveActivity.this);
@@ -1125,16 +1125,16 @@ public class EarnedLeaveActivity extends AppCompatActivity implements LeaveInter
 
                 suffixlist.clear();
                 for (int i = 0; i < suffixdatesStr.length; i++) {
-                    SuffixDatesBean pdb = new SuffixDatesBean();
-                    pdb.setSuffixdates(suffixdatesStr[i]);
+                    SuffixDatesBean suffixDatesBean = new SuffixDatesBean();
+                    suffixDatesBean.setSuffixdates(suffixdatesStr[i]);
                     if (!suffixdatesStr[i].isEmpty() && suffixdatesStr[i] != null && !suffixdatesStr[i].equals("0"))
-                        suffixlist.add(pdb);
+                        suffixlist.add(suffixDatesBean);
                 }
 
                 suffixDatesAdapter = new SuffixDatesAdapter(employeeId, "Earned Leave", suffixlist, EarnedLeaveActivity.this);
-                LinearLayoutManager layoutManager1 = new LinearLayoutManager(EarnedLeaveActivity.this, LinearLayoutManager.VERTICAL, false);
+                LinearLayoutManager suffixLayoutManager = new LinearLayoutManager(EarnedLeaveActivity.this, LinearLayoutManager.VERTICAL, false);
                 binding.suffixRV.setHasFixedSize(true);
-                binding.suffixRV.setLayoutManager(layoutManager1);
+                binding.suffixRV.setLayoutManager(suffixLayoutManager);
                 binding.suffixRV.setItemAnimator(new DefaultItemAnimator());
                 binding.suffixRV.setAdapter(suffixDatesAdapter);
 
