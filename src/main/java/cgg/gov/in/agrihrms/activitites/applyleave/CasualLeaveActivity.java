@@ -951,14 +951,14 @@ public class CasualLeaveActivity extends AppCompatActivity implements LeaveInter
                 binding.sufixprefixll.setVisibility(View.VISIBLE);
                 // The server sends the dates as one comma-separated string. Empty pieces and "0"
                 // are dropped, so "d1,0,d2" gives two rows and "0" alone gives none.
-                String[] prefixList = PrefixStr.split(",");
+                String[] prefixdatesStr = PrefixStr.split(",");
                 // Clearing first means a repeated YES rebuilds the rows instead of appending
                 // duplicates.
                 prefixlist.clear();
-                for (int i = 0; i < prefixList.length; i++) {
+                for (int i = 0; i < prefixdatesStr.length; i++) {
                     PrefixDatesBean prefixDatesBean = new PrefixDatesBean();
-                    prefixDatesBean.setPrefixdates(prefixList[i]);
-                    if (!prefixList[i].isEmpty() && prefixList[i] != null && !prefixList[i].equals("0"))
+                    prefixDatesBean.setPrefixdates(prefixdatesStr[i]);
+                    if (!prefixdatesStr[i].isEmpty() && prefixdatesStr[i] != null && !prefixdatesStr[i].equals("0"))
                         prefixlist.add(prefixDatesBean);
                 }
                 prefixDatesAdapter = new PrefixDatesAdapter(employeeId, "Earned Leave", prefixlist, CasualLeaveActivity.this);
@@ -969,12 +969,12 @@ public class CasualLeaveActivity extends AppCompatActivity implements LeaveInter
                 // manager cannot be shared between two lists.
                 binding.prefixRV.setItemAnimator(new DefaultItemAnimator());
                 binding.prefixRV.setAdapter(prefixDatesAdapter);
-                String[] suffixList = suffixStr.split(",");
+                String[] suffixdatesStr = suffixStr.split(",");
                 suffixlist.clear();
-                for (int i = 0; i < suffixList.length; i++) {
+                for (int i = 0; i < suffixdatesStr.length; i++) {
                     SuffixDatesBean suffixDatesBean = new SuffixDatesBean();
-                    suffixDatesBean.setSuffixdates(suffixList[i]);
-                    if (!suffixList[i].isEmpty() && suffixList[i] != null && !suffixList[i].equals("0"))
+                    suffixDatesBean.setSuffixdates(suffixdatesStr[i]);
+                    if (!suffixdatesStr[i].isEmpty() && suffixdatesStr[i] != null && !suffixdatesStr[i].equals("0"))
                         suffixlist.add(suffixDatesBean);
                 }
                 suffixDatesAdapter = new SuffixDatesAdapter(employeeId, "Earned Leave", suffixlist, CasualLeaveActivity.this);
