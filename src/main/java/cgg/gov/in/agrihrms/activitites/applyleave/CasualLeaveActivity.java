@@ -855,7 +855,7 @@ public class CasualLeaveActivity extends AppCompatActivity implements LeaveInter
         callCLService(IPAddress,fDay,Daytype.equalsIgnoreCase("1") ? fDay : tDay,Daytype,selectedPrefixdatesStr,selectedSuffixdatesStr);
     }
 
-    private void callCLService(String IPAddress,String fDay,String tDay,String Daytype,StringBuilder etPrefixchecked,StringBuilder etSuffixchecked) {
+    private void callCLService(String IPAddress,String fDay,String tDay,String Daytype,StringBuilder checkedPrefix,StringBuilder checkedSuffix) {
         try {
             // Integer.valueOf on leaveId, employeeId or purposeId throws if the value is null or
             // not numeric. The outer catch then shows an error alert, and nothing is sent.
@@ -907,14 +907,14 @@ public class CasualLeaveActivity extends AppCompatActivity implements LeaveInter
             }
             // The selected-date builders stay null when submit went straight to confirmation (both
             // strings "0"), and are then sent as empty text.
-            if (etPrefixchecked != null) {
-                clApplyRequestNew.setChecked_prefix(etPrefixchecked.toString());
+            if (checkedPrefix != null) {
+                clApplyRequestNew.setChecked_prefix(checkedPrefix.toString());
             } else {
                 clApplyRequestNew.setChecked_prefix("");
 
             }
-            if (etSuffixchecked != null) {
-                clApplyRequestNew.setChecked_suffix(etSuffixchecked.toString());
+            if (checkedSuffix != null) {
+                clApplyRequestNew.setChecked_suffix(checkedSuffix.toString());
 
             } else {
                 clApplyRequestNew.setChecked_suffix("");

@@ -981,7 +981,7 @@ public class EarnedLeaveActivity extends AppCompatActivity implements LeaveInter
      * below, with nothing sent and an error alert shown.
      */
     private void callELNewService(String IPAddress, String fDay, String tDay, String
-            Daytype, StringBuilder prefixstr, StringBuilder sufficstr) {
+            Daytype, StringBuilder checkedPrefix, StringBuilder checkedSuffix) {
 
         try {
             ELApplyRequestNew elApplyRequestNew = new ELApplyRequestNew();
@@ -1055,13 +1055,13 @@ public class EarnedLeaveActivity extends AppCompatActivity implements LeaveInter
             elApplyRequestNew.setFDay(fDay);
             elApplyRequestNew.setTDay(tDay);
             elApplyRequestNew.setDaysType(Daytype);
-            if (prefixstr != null) {
-                elApplyRequestNew.setChecked_prefix(prefixstr.toString());
+            if (checkedPrefix != null) {
+                elApplyRequestNew.setChecked_prefix(checkedPrefix.toString());
             } else {
                 elApplyRequestNew.setChecked_prefix("");
             }
-            if (sufficstr != null) {
-                elApplyRequestNew.setChecked_suffix(sufficstr.toString());
+            if (checkedSuffix != null) {
+                elApplyRequestNew.setChecked_suffix(checkedSuffix.toString());
             } else {
                 elApplyRequestNew.setChecked_suffix("");
             }
