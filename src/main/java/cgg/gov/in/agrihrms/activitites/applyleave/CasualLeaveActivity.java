@@ -1057,8 +1057,7 @@ public class CasualLeaveActivity extends AppCompatActivity implements LeaveInter
                 maxdate.set(Calendar.DAY_OF_MONTH, 1);
                 maxdate.set(Calendar.MONTH, from_min_month + 1);
                 maxdate.set(Calendar.YEAR, from_min_year);
-                int max_date = maxdate.getActualMaximum(Calendar.DATE);
-                maxdate.set(Calendar.DATE, max_date);
+                maxdate.set(Calendar.DATE, maxdate.getActualMaximum(Calendar.DATE));
                 fromDatePickerDialog.getDatePicker().setMinDate(from_cal.getTimeInMillis());
                 fromDatePickerDialog.getDatePicker().setMaxDate(maxdate.getTimeInMillis());
                 finalDatePickerDialog = fromDatePickerDialog;
@@ -1075,8 +1074,7 @@ public class CasualLeaveActivity extends AppCompatActivity implements LeaveInter
                 c.set(Calendar.DAY_OF_MONTH, 1);
                 c.set(Calendar.MONTH, from_min_month + 1);
                 c.set(Calendar.YEAR, from_min_year);
-                int val = c.getActualMaximum(Calendar.DATE);
-                c.set(Calendar.DAY_OF_MONTH, val);
+                c.set(Calendar.DAY_OF_MONTH, c.getActualMaximum(Calendar.DATE));
                 toDatePickerDialog.getDatePicker().setMaxDate(c.getTimeInMillis());
                 finalDatePickerDialog = toDatePickerDialog;
                 // The click handlers show fromDatePickerDialog and toDatePickerDialog directly and

@@ -748,8 +748,7 @@ public class EarnedLeaveActivity extends AppCompatActivity implements LeaveInter
                 maxdate.set(Calendar.DAY_OF_MONTH, 1);
                 maxdate.set(Calendar.MONTH, from_min_month + 1);
                 maxdate.set(Calendar.YEAR, from_min_year);
-                int max = maxdate.getActualMaximum(Calendar.DAY_OF_MONTH);
-                maxdate.set(Calendar.DAY_OF_MONTH, max);
+                maxdate.set(Calendar.DAY_OF_MONTH, maxdate.getActualMaximum(Calendar.DAY_OF_MONTH));
                 // allow dates from the first of the previous month to the end of the next month
                 fromDatePickerDialog.getDatePicker().setMinDate(minCal.getTimeInMillis());
                 fromDatePickerDialog.getDatePicker().setMaxDate(maxdate.getTimeInMillis());
@@ -767,8 +766,7 @@ public class EarnedLeaveActivity extends AppCompatActivity implements LeaveInter
                 fromCal1.set(Calendar.DAY_OF_MONTH, 1);
                 fromCal1.set(Calendar.MONTH, from_min_month + 1);
                 fromCal1.set(Calendar.YEAR, from_min_year);
-                int max1 = fromCal1.getActualMaximum(Calendar.DAY_OF_MONTH);
-                fromCal1.set(Calendar.DAY_OF_MONTH, max1);
+                fromCal1.set(Calendar.DAY_OF_MONTH, fromCal1.getActualMaximum(Calendar.DAY_OF_MONTH));
                 toDatePickerDialog.getDatePicker().setMaxDate(fromCal1.getTimeInMillis());
 
                 finalDatePickerDialog = toDatePickerDialog;
