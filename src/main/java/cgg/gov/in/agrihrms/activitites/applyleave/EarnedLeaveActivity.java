@@ -762,12 +762,12 @@ public class EarnedLeaveActivity extends AppCompatActivity implements LeaveInter
                 // disable before 'From' date in calender
                 toDatePickerDialog.getDatePicker().setMinDate(toCal.getTimeInMillis());
                 // disable after the end of the next month in calender
-                Calendar fromCal1 = Calendar.getInstance();
-                fromCal1.set(Calendar.DAY_OF_MONTH, 1);
-                fromCal1.set(Calendar.MONTH, from_min_month + 1);
-                fromCal1.set(Calendar.YEAR, from_min_year);
-                fromCal1.set(Calendar.DAY_OF_MONTH, fromCal1.getActualMaximum(Calendar.DAY_OF_MONTH));
-                toDatePickerDialog.getDatePicker().setMaxDate(fromCal1.getTimeInMillis());
+                Calendar toMaxCal = Calendar.getInstance();
+                toMaxCal.set(Calendar.DAY_OF_MONTH, 1);
+                toMaxCal.set(Calendar.MONTH, from_min_month + 1);
+                toMaxCal.set(Calendar.YEAR, from_min_year);
+                toMaxCal.set(Calendar.DAY_OF_MONTH, toMaxCal.getActualMaximum(Calendar.DAY_OF_MONTH));
+                toDatePickerDialog.getDatePicker().setMaxDate(toMaxCal.getTimeInMillis());
 
                 finalDatePickerDialog = toDatePickerDialog;
                 return fromDatePickerDialog;
