@@ -855,7 +855,7 @@ public class CasualLeaveActivity extends AppCompatActivity implements LeaveInter
         callCLService(IPAddress,fDay,Daytype.equalsIgnoreCase("1") ? fDay : tDay,Daytype,selectedPrefixdatesStr,selectedSuffixdatesStr);
     }
 
-    private void callCLService(String IPAddress,String fDay,String tDay,String Daytype,StringBuilder etPrefixchecked,StringBuilder etSuffixchecked) {
+    private void callCLService(String IPAddress,String fDay,String tDay,String Daytype,StringBuilder checkedPrefix,StringBuilder checkedSuffix) {
         try {
             // Integer.valueOf on leaveId, employeeId or purposeId throws if the value is null or
             // not numeric. The outer catch then shows an error alert, and nothing is sent.
@@ -907,14 +907,14 @@ public class CasualLeaveActivity extends AppCompatActivity implements LeaveInter
             }
             // The selected-date builders stay null when submit went straight to confirmation (both
             // strings "0"), and are then sent as empty text.
-            if (etPrefixchecked != null) {
-                clApplyRequestNew.setChecked_prefix(etPrefixchecked.toString());
+            if (checkedPrefix != null) {
+                clApplyRequestNew.setChecked_prefix(checkedPrefix.toString());
             } else {
                 clApplyRequestNew.setChecked_prefix("");
 
             }
-            if (etSuffixchecked != null) {
-                clApplyRequestNew.setChecked_suffix(etSuffixchecked.toString());
+            if (checkedSuffix != null) {
+                clApplyRequestNew.setChecked_suffix(checkedSuffix.toString());
 
             } else {
                 clApplyRequestNew.setChecked_suffix("");
@@ -951,14 +951,14 @@ public class CasualLeaveActivity extends AppCompatActivity implements LeaveInter
                 binding.sufixprefixll.setVisibility(View.VISIBLE);
                 // The server sends the dates as one comma-separated string. Empty pieces and "0"
                 // are dropped, so "d1,0,d2" gives two rows and "0" alone gives none.
-                String[] prefixList = PrefixStr.split(",");
+                String[] prefixdatesStr = PrefixStr.split(",");
                 // Clearing first means a repeated YES rebuilds the rows instead of appending
                 // duplicates.
                 prefixlist.clear();
-                for (int i = 0; i < prefixList.length; i++) {
+                for (int i = 0; i < prefixdatesStr.length; i++) {
                     PrefixDatesBean prefixDatesBean = new PrefixDatesBean();
-                    prefixDatesBean.setPrefixdates(prefixList[i]);
-                    if (!prefixList[i].isEmpty() && prefixList[i] != null && !prefixList[i].equals("0"))
+                    prefixDatesBean.setPrefixdates(prefixdatesStr[i]);
+                    if (!prefixdatesStr[i].isEmpty() && prefixdatesStr[i] != null && !prefixdatesStr[i].equals("0"))
                         prefixlist.add(prefixDatesBean);
                 }
                 prefixDatesAdapter = new PrefixDatesAdapter(employeeId, "Earned Leave", prefixlist, CasualLeaveActivity.this);
@@ -969,12 +969,12 @@ public class CasualLeaveActivity extends AppCompatActivity implements LeaveInter
                 // manager cannot be shared between two lists.
                 binding.prefixRV.setItemAnimator(new DefaultItemAnimator());
                 binding.prefixRV.setAdapter(prefixDatesAdapter);
-                String[] suffixList = suffixStr.split(",");
+                String[] suffixdatesStr = suffixStr.split(",");
                 suffixlist.clear();
-                for (int i = 0; i < suffixList.length; i++) {
+                for (int i = 0; i < suffixdatesStr.length; i++) {
                     SuffixDatesBean suffixDatesBean = new SuffixDatesBean();
-                    suffixDatesBean.setSuffixdates(suffixList[i]);
-                    if (!suffixList[i].isEmpty() && suffixList[i] != null && !suffixList[i].equals("0"))
+                    suffixDatesBean.setSuffixdates(suffixdatesStr[i]);
+                    if (!suffixdatesStr[i].isEmpty() && suffixdatesStr[i] != null && !suffixdatesStr[i].equals("0"))
                         suffixlist.add(suffixDatesBean);
                 }
                 suffixDatesAdapter = new SuffixDatesAdapter(employeeId, "Earned Leave", suffixlist, CasualLeaveActivity.this);
@@ -1057,8 +1057,7 @@ public class CasualLeaveActivity extends AppCompatActivity implements LeaveInter
                 maxdate.set(Calendar.DAY_OF_MONTH, 1);
                 maxdate.set(Calendar.MONTH, from_min_month + 1);
                 maxdate.set(Calendar.YEAR, from_min_year);
-                int max_date = maxdate.getActualMaximum(Calendar.DATE);
-                maxdate.set(Calendar.DATE, max_date);
+                maxdate.set(Calendar.DATE, maxdate.getActualMaximum(Calendar.DATE));
                 fromDatePickerDialog.getDatePicker().setMinDate(from_cal.getTimeInMillis());
                 fromDatePickerDialog.getDatePicker().setMaxDate(maxdate.getTimeInMillis());
                 finalDatePickerDialog = fromDatePickerDialog;
@@ -1075,8 +1074,7 @@ public class CasualLeaveActivity extends AppCompatActivity implements LeaveInter
                 c.set(Calendar.DAY_OF_MONTH, 1);
                 c.set(Calendar.MONTH, from_min_month + 1);
                 c.set(Calendar.YEAR, from_min_year);
-                int val = c.getActualMaximum(Calendar.DATE);
-                c.set(Calendar.DAY_OF_MONTH, val);
+                c.set(Calendar.DAY_OF_MONTH, c.getActualMaximum(Calendar.DATE));
                 toDatePickerDialog.getDatePicker().setMaxDate(c.getTimeInMillis());
                 finalDatePickerDialog = toDatePickerDialog;
                 // The click handlers show fromDatePickerDialog and toDatePickerDialog directly and
@@ -1088,17 +1086,17 @@ public class CasualLeaveActivity extends AppCompatActivity implements LeaveInter
 
     private DatePickerDialog.OnDateSetListener fromDatePickerListener = new DatePickerDialog.OnDateSetListener() {
 
-        public void onDateSet(DatePicker view, int mYear, int mMonth, int mDay) {
+        public void onDateSet(DatePicker view, int selectedYear, int selectedMonth, int selectedDay) {
             try {
                 // The footer is hidden because the previous day count no longer matches the new
                 // start date.
-                sYear = mYear;
+                sYear = selectedYear;
                 binding.footerLayout.setVisibility(View.GONE);
                 // The month from the picker is zero-based. Day 5 of month index 2 is shown and
                 // sent as "5/3/" plus the year, with no zero padding.
-                binding.fromDateET.setText(mDay + "/" + (mMonth + 1) + "/" + mYear);
+                binding.fromDateET.setText(selectedDay + "/" + (selectedMonth + 1) + "/" + selectedYear);
                 if (binding.halfDayRB.isChecked()) {
-                    toCal.set(mYear, mMonth, mDay);
+                    toCal.set(selectedYear, selectedMonth, selectedDay);
                     FromDay = String.valueOf(binding.fromDaysSpinner.getSelectedItem());
                     fDay = null;
                     if (FromDay.contains("Full") || FromDay.contains("FULL"))
@@ -1112,14 +1110,14 @@ public class CasualLeaveActivity extends AppCompatActivity implements LeaveInter
                 } else if (binding.moreThanOneRB.isChecked()) {
                     try {
                         Calendar checkMaxCal = Calendar.getInstance();
-                        checkMaxCal.set(mYear,mMonth,mDay);
+                        checkMaxCal.set(selectedYear,selectedMonth,selectedDay);
                         // the "to" date starts one day after the "from" date unless that passes the maximum date
                         if (maxdate.getTime().after(checkMaxCal.getTime())){
                             // The lenient Calendar rolls day 31 + 1 into the first day of the next
                             // month.
-                            toCal.set(mYear, mMonth, mDay + 1);
+                            toCal.set(selectedYear, selectedMonth, selectedDay + 1);
                         } else {
-                            toCal.set(mYear, mMonth, mDay);
+                            toCal.set(selectedYear, selectedMonth, selectedDay);
                         }
                     } catch (Error e) {
                         Toast.makeText(CasualLeaveActivity.this, "Selected invalid date", Toast.LENGTH_SHORT).show();
@@ -1133,12 +1131,12 @@ public class CasualLeaveActivity extends AppCompatActivity implements LeaveInter
 
     private DatePickerDialog.OnDateSetListener toDatePickerListener = new DatePickerDialog.OnDateSetListener() {
 
-        public void onDateSet(DatePicker view, int mYear, int mMonth, int mDay) {
+        public void onDateSet(DatePicker view, int selectedYear, int selectedMonth, int selectedDay) {
             try {
                 // sYear takes the year of the last date picked, so the leave year sent follows the
                 // "to" date. A range from December to January sends the January year.
-                sYear = mYear;
-                binding.toDateET.setText(mDay + "/" + (mMonth + 1) + "/" + mYear);
+                sYear = selectedYear;
+                binding.toDateET.setText(selectedDay + "/" + (selectedMonth + 1) + "/" + selectedYear);
                 // The day-part codes are worked out again from both spinners, since either may
                 // have changed since the start was picked.
                 FromDay = String.valueOf(binding.fromDaysSpinner.getSelectedItem());

@@ -118,8 +118,7 @@ public class EarnedLeaveActivity extends AppCompatActivity implements LeaveInter
 
         binding.header.headerTitle.setText(R.string.earnedleave);
         try {
-            Intent in = getIntent();
-            loginResponse = in.getParcelableExtra("loginResponse");
+            loginResponse = getIntent().getParcelableExtra("loginResponse");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -254,8 +253,7 @@ public class EarnedLeaveActivity extends AppCompatActivity implements LeaveInter
         binding.approverSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
-                TextView tv = (TextView) binding.approverSpinner.getSelectedView().findViewById(android.R.id.text1);
-                tv.setTextColor(Color.WHITE);
+                ((TextView) binding.approverSpinner.getSelectedView().findViewById(android.R.id.text1)).setTextColor(Color.WHITE);
 
                 // Position 0 is the "--Select--" entry added in ApproverDetailsResponse, and
                 // validation rejects it too. Position n is the response's entry n - 1.
@@ -293,8 +291,7 @@ public class EarnedLeaveActivity extends AppCompatActivity implements LeaveInter
         binding.fromDaysSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                TextView tv = (TextView) binding.fromDaysSpinner.getSelectedView().findViewById(android.R.id.text1);
-                tv.setTextColor(Color.WHITE);
+                ((TextView) binding.fromDaysSpinner.getSelectedView().findViewById(android.R.id.text1)).setTextColor(Color.WHITE);
 
                 // Also runs when the spinner lays out its initial item. With no date chosen, it
                 // changes nothing.
@@ -310,8 +307,7 @@ public class EarnedLeaveActivity extends AppCompatActivity implements LeaveInter
         binding.toDateSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                TextView tv = (TextView) binding.toDateSpinner.getSelectedView().findViewById(android.R.id.text1);
-                tv.setTextColor(Color.WHITE);
+                ((TextView) binding.toDateSpinner.getSelectedView().findViewById(android.R.id.text1)).setTextColor(Color.WHITE);
 
                 toDaysSpinnerONClick();
 
@@ -752,8 +748,7 @@ public class EarnedLeaveActivity extends AppCompatActivity implements LeaveInter
                 maxdate.set(Calendar.DAY_OF_MONTH, 1);
                 maxdate.set(Calendar.MONTH, from_min_month + 1);
                 maxdate.set(Calendar.YEAR, from_min_year);
-                int max = maxdate.getActualMaximum(Calendar.DAY_OF_MONTH);
-                maxdate.set(Calendar.DAY_OF_MONTH, max);
+                maxdate.set(Calendar.DAY_OF_MONTH, maxdate.getActualMaximum(Calendar.DAY_OF_MONTH));
                 // allow dates from the first of the previous month to the end of the next month
                 fromDatePickerDialog.getDatePicker().setMinDate(minCal.getTimeInMillis());
                 fromDatePickerDialog.getDatePicker().setMaxDate(maxdate.getTimeInMillis());
@@ -767,13 +762,12 @@ public class EarnedLeaveActivity extends AppCompatActivity implements LeaveInter
                 // disable before 'From' date in calender
                 toDatePickerDialog.getDatePicker().setMinDate(toCal.getTimeInMillis());
                 // disable after the end of the next month in calender
-                Calendar fromCal1 = Calendar.getInstance();
-                fromCal1.set(Calendar.DAY_OF_MONTH, 1);
-                fromCal1.set(Calendar.MONTH, from_min_month + 1);
-                fromCal1.set(Calendar.YEAR, from_min_year);
-                int max1 = fromCal1.getActualMaximum(Calendar.DAY_OF_MONTH);
-                fromCal1.set(Calendar.DAY_OF_MONTH, max1);
-                toDatePickerDialog.getDatePicker().setMaxDate(fromCal1.getTimeInMillis());
+                Calendar toMaxCal = Calendar.getInstance();
+                toMaxCal.set(Calendar.DAY_OF_MONTH, 1);
+                toMaxCal.set(Calendar.MONTH, from_min_month + 1);
+                toMaxCal.set(Calendar.YEAR, from_min_year);
+                toMaxCal.set(Calendar.DAY_OF_MONTH, toMaxCal.getActualMaximum(Calendar.DAY_OF_MONTH));
+                toDatePickerDialog.getDatePicker().setMaxDate(toMaxCal.getTimeInMillis());
 
                 finalDatePickerDialog = toDatePickerDialog;
                 return fromDatePickerDialog;
@@ -862,8 +856,7 @@ public class EarnedLeaveActivity extends AppCompatActivity implements LeaveInter
                 alertDialogBuilder.setNegativeButton("OK",
                         new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int id) {
-                                Intent in = new Intent(EarnedLeaveActivity.this, DBMainActivity.class);
-                                startActivity(in);
+                                startActivity(new Intent(EarnedLeaveActivity.this, DBMainActivity.class));
                                 finish();
                                 dialog.cancel();
                             }
@@ -986,96 +979,96 @@ public class EarnedLeaveActivity extends AppCompatActivity implements LeaveInter
      * below, with nothing sent and an error alert shown.
      */
     private void callELNewService(String IPAddress, String fDay, String tDay, String
-            Daytype, StringBuilder prefixstr, StringBuilder sufficstr) {
+            Daytype, StringBuilder checkedPrefix, StringBuilder checkedSuffix) {
 
         try {
-            ELApplyRequestNew elarn = new ELApplyRequestNew();
-            elarn.setLeaveFromDate(String.valueOf(binding.fromDateET.getText().toString().trim()));
+            ELApplyRequestNew elApplyRequestNew = new ELApplyRequestNew();
+            elApplyRequestNew.setLeaveFromDate(String.valueOf(binding.fromDateET.getText().toString().trim()));
             // One-day leave sends the from-date as the to-date.
             if (Daytype.equalsIgnoreCase("1"))
-                elarn.setLeaveToDate(String.valueOf(binding.fromDateET.getText().toString().trim()));
+                elApplyRequestNew.setLeaveToDate(String.valueOf(binding.fromDateET.getText().toString().trim()));
             else if (Daytype.equalsIgnoreCase("2"))
-                elarn.setLeaveToDate(String.valueOf(binding.toDateET.getText().toString().trim()));
+                elApplyRequestNew.setLeaveToDate(String.valueOf(binding.toDateET.getText().toString().trim()));
 
-            elarn.setLeaveType(Integer.valueOf(leaveId));
-            elarn.setNoOfDays(leaveDaysResponse.getNoOfDays());
-            elarn.setEmployeeId(Integer.valueOf(employeeId));
+            elApplyRequestNew.setLeaveType(Integer.valueOf(leaveId));
+            elApplyRequestNew.setNoOfDays(leaveDaysResponse.getNoOfDays());
+            elApplyRequestNew.setEmployeeId(Integer.valueOf(employeeId));
             // The organisational ids are sent only when the balance list has an entry. Otherwise
             // they stay unset.
             if (leaveBalanceResponse.getLeaveBalanceList().size() > 0) {
-                elarn.setDepartmentId(Integer.valueOf(leaveBalanceResponse.getLeaveBalanceList().get(0).getDepartmentId()));
-                elarn.setSubDepartmentTd(Integer.valueOf(leaveBalanceResponse.getLeaveBalanceList().get(0).getSubDepartmentTd()));
-                elarn.setGradeCode(Integer.valueOf(leaveBalanceResponse.getLeaveBalanceList().get(0).getGradeCode()));
-                elarn.setRank(Integer.valueOf(leaveBalanceResponse.getLeaveBalanceList().get(0).getRank()));
-                elarn.setPostCode(Integer.valueOf(leaveBalanceResponse.getLeaveBalanceList().get(0).getPostCode()));
-                elarn.setPostType(Integer.valueOf(leaveBalanceResponse.getLeaveBalanceList().get(0).getPostType()));
-                elarn.setDistrictId(Integer.valueOf(leaveBalanceResponse.getLeaveBalanceList().get(0).getDistrictId()));
+                elApplyRequestNew.setDepartmentId(Integer.valueOf(leaveBalanceResponse.getLeaveBalanceList().get(0).getDepartmentId()));
+                elApplyRequestNew.setSubDepartmentTd(Integer.valueOf(leaveBalanceResponse.getLeaveBalanceList().get(0).getSubDepartmentTd()));
+                elApplyRequestNew.setGradeCode(Integer.valueOf(leaveBalanceResponse.getLeaveBalanceList().get(0).getGradeCode()));
+                elApplyRequestNew.setRank(Integer.valueOf(leaveBalanceResponse.getLeaveBalanceList().get(0).getRank()));
+                elApplyRequestNew.setPostCode(Integer.valueOf(leaveBalanceResponse.getLeaveBalanceList().get(0).getPostCode()));
+                elApplyRequestNew.setPostType(Integer.valueOf(leaveBalanceResponse.getLeaveBalanceList().get(0).getPostType()));
+                elApplyRequestNew.setDistrictId(Integer.valueOf(leaveBalanceResponse.getLeaveBalanceList().get(0).getDistrictId()));
             }
 
-            elarn.setPostDetails(name);
-            elarn.setEntryUser(userID);
-            elarn.setEntryIp(IPAddress);
+            elApplyRequestNew.setPostDetails(name);
+            elApplyRequestNew.setEntryUser(userID);
+            elApplyRequestNew.setEntryIp(IPAddress);
 
             // purposeOnPerRB is sent as purpose type 1 and purposeOnMedRB as 2, each with the
             // button's label as the purpose text.
             if (binding.purposeOnPerRB.isChecked()) {
-                elarn.setPurposeOfLeave(binding.purposeOnPerRB.getText().toString().trim());
-                elarn.setPurposeLeaveType(1);
+                elApplyRequestNew.setPurposeOfLeave(binding.purposeOnPerRB.getText().toString().trim());
+                elApplyRequestNew.setPurposeLeaveType(1);
             } else if (binding.purposeOnMedRB.isChecked()) {
-                elarn.setPurposeOfLeave(binding.purposeOnMedRB.getText().toString().trim());
-                elarn.setPurposeLeaveType(2);
+                elApplyRequestNew.setPurposeOfLeave(binding.purposeOnMedRB.getText().toString().trim());
+                elApplyRequestNew.setPurposeLeaveType(2);
             }
-            elarn.setContactNumber(binding.ctcNumET.getText().toString().trim());
-            elarn.setContactAddress(binding.leavePeriodCtcET.getText().toString().trim());
-            elarn.setTotalDays(leaveDaysResponse.getNoOfDaysIncludeHolidays());
+            elApplyRequestNew.setContactNumber(binding.ctcNumET.getText().toString().trim());
+            elApplyRequestNew.setContactAddress(binding.leavePeriodCtcET.getText().toString().trim());
+            elApplyRequestNew.setTotalDays(leaveDaysResponse.getNoOfDaysIncludeHolidays());
 
             // Sent even when leaving headquarters is "No", with whatever text the hidden field
             // still holds.
-            elarn.setVisitPlace(binding.visitingPlaceET.getText().toString().trim());
+            elApplyRequestNew.setVisitPlace(binding.visitingPlaceET.getText().toString().trim());
             if (binding.leaveHQYesRB.isChecked())
-                elarn.setLeavingHq("Y");
+                elApplyRequestNew.setLeavingHq("Y");
             else if (binding.leaveHQNoRB.isChecked())
-                elarn.setLeavingHq("N");
+                elApplyRequestNew.setLeavingHq("N");
 
             // These are the full prefix and suffix strings from the day count. The user's ticked
             // subset goes in checked_prefix and checked_suffix, which are empty when no list was
             // built.
-            elarn.setPrefixDates(leaveDaysResponse.getStrPrefix());
-            elarn.setSuffixDates(leaveDaysResponse.getStrSufix());
+            elApplyRequestNew.setPrefixDates(leaveDaysResponse.getStrPrefix());
+            elApplyRequestNew.setSuffixDates(leaveDaysResponse.getStrSufix());
 
             if (binding.extensionYesRB.isChecked())
-                elarn.setElContYn("Y");
+                elApplyRequestNew.setElContYn("Y");
             else if (binding.extensionNoRB.isChecked())
-                elarn.setElContYn("N");
+                elApplyRequestNew.setElContYn("N");
 
             // If neither out-of-India button is checked, ExIndia is left unset.
             if (binding.exIndiaYesRB.isChecked()) {
                 chkCount = 0;
-                elarn.setExIndia("Y");
+                elApplyRequestNew.setExIndia("Y");
             } else if (binding.exIndiaNoRB.isChecked()) {
                 chkCount = 0;
-                elarn.setExIndia("N");
+                elApplyRequestNew.setExIndia("N");
             }
 
-            elarn.setFDay(fDay);
-            elarn.setTDay(tDay);
-            elarn.setDaysType(Daytype);
-            if (prefixstr != null) {
-                elarn.setChecked_prefix(prefixstr.toString());
+            elApplyRequestNew.setFDay(fDay);
+            elApplyRequestNew.setTDay(tDay);
+            elApplyRequestNew.setDaysType(Daytype);
+            if (checkedPrefix != null) {
+                elApplyRequestNew.setChecked_prefix(checkedPrefix.toString());
             } else {
-                elarn.setChecked_prefix("");
+                elApplyRequestNew.setChecked_prefix("");
             }
-            if (sufficstr != null) {
-                elarn.setChecked_suffix(sufficstr.toString());
+            if (checkedSuffix != null) {
+                elApplyRequestNew.setChecked_suffix(checkedSuffix.toString());
             } else {
-                elarn.setChecked_suffix("");
+                elApplyRequestNew.setChecked_suffix("");
             }
 
-            elarn.setApprover_emp_id(approverId);
+            elApplyRequestNew.setApprover_emp_id(approverId);
 
             try {
                 if (Utils.checkInternetConnection(EarnedLeaveActivity.this)) {
-                    casualLeaveViewModel.getApplyLeaveDaysEarned(elarn);
+                    casualLeaveViewModel.getApplyLeaveDaysEarned(elApplyRequestNew);
                 } else {
                     Utils.showAlert(EarnedLeaveActivity.this, "", getResources().getString(R.string.plz_check_int), false);
                 }
@@ -1113,10 +1106,10 @@ public class EarnedLeaveActivity extends AppCompatActivity implements LeaveInter
                 String prefixdatesStr[] = PrefixStr.split(",");
                 prefixlist.clear();
                 for (int i = 0; i < prefixdatesStr.length; i++) {
-                    PrefixDatesBean pdb = new PrefixDatesBean();
-                    pdb.setPrefixdates(prefixdatesStr[i]);
+                    PrefixDatesBean prefixDatesBean = new PrefixDatesBean();
+                    prefixDatesBean.setPrefixdates(prefixdatesStr[i]);
                     if (!prefixdatesStr[i].isEmpty() && prefixdatesStr[i] != null && !prefixdatesStr[i].equals("0"))
-                        prefixlist.add(pdb);
+                        prefixlist.add(prefixDatesBean);
                 }
 
                 prefixDatesAdapter = new PrefixDatesAdapter(employeeId, "Earned Leave", prefixlist, EarnedLeaveActivity.this);
@@ -1130,16 +1123,16 @@ public class EarnedLeaveActivity extends AppCompatActivity implements LeaveInter
 
                 suffixlist.clear();
                 for (int i = 0; i < suffixdatesStr.length; i++) {
-                    SuffixDatesBean pdb = new SuffixDatesBean();
-                    pdb.setSuffixdates(suffixdatesStr[i]);
+                    SuffixDatesBean suffixDatesBean = new SuffixDatesBean();
+                    suffixDatesBean.setSuffixdates(suffixdatesStr[i]);
                     if (!suffixdatesStr[i].isEmpty() && suffixdatesStr[i] != null && !suffixdatesStr[i].equals("0"))
-                        suffixlist.add(pdb);
+                        suffixlist.add(suffixDatesBean);
                 }
 
                 suffixDatesAdapter = new SuffixDatesAdapter(employeeId, "Earned Leave", suffixlist, EarnedLeaveActivity.this);
-                LinearLayoutManager layoutManager1 = new LinearLayoutManager(EarnedLeaveActivity.this, LinearLayoutManager.VERTICAL, false);
+                LinearLayoutManager suffixLayoutManager = new LinearLayoutManager(EarnedLeaveActivity.this, LinearLayoutManager.VERTICAL, false);
                 binding.suffixRV.setHasFixedSize(true);
-                binding.suffixRV.setLayoutManager(layoutManager1);
+                binding.suffixRV.setLayoutManager(suffixLayoutManager);
                 binding.suffixRV.setItemAnimator(new DefaultItemAnimator());
                 binding.suffixRV.setAdapter(suffixDatesAdapter);
 
@@ -1191,8 +1184,7 @@ public class EarnedLeaveActivity extends AppCompatActivity implements LeaveInter
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.cancel();
-                        Intent in = new Intent(EarnedLeaveActivity.this, DBMainActivity.class);
-                        startActivity(in);
+                        startActivity(new Intent(EarnedLeaveActivity.this, DBMainActivity.class));
                         finish();
                     }
                 });
