@@ -91,22 +91,22 @@ public class OfficialPermissionActivity extends AppCompatActivity implements Lea
     DatePickerDialog fromDatePickerDialog, toDatePickerDialog, finalDatePickerDialog, refDatePickerDialog, leavingHQPickerDialog, returningHQPickerDialog;
     private DatePickerDialog.OnDateSetListener refDatePickerListener = new DatePickerDialog.OnDateSetListener() {
         @Override
-        public void onDateSet(DatePicker datePicker, int i, int i1, int i2) {
+        public void onDateSet(DatePicker datePicker, int selectedYear, int selectedMonth, int selectedDay) {
             // DatePicker months are zero-based, hence +1. The text is d/M/yyyy without zero
             // padding, e.g. 5/3/2024 for 5 March.
-            binding.refDateET.setText(i2 + "/" + (i1 + 1) + "/" + i);
+            binding.refDateET.setText(selectedDay + "/" + (selectedMonth + 1) + "/" + selectedYear);
         }
     };
     private DatePickerDialog.OnDateSetListener leavingHQPickerListener = new DatePickerDialog.OnDateSetListener() {
         @Override
-        public void onDateSet(DatePicker datePicker, int i, int i1, int i2) {
-            binding.leavingHQET.setText(i2 + "/" + (i1 + 1) + "/" + i);
+        public void onDateSet(DatePicker datePicker, int selectedYear, int selectedMonth, int selectedDay) {
+            binding.leavingHQET.setText(selectedDay + "/" + (selectedMonth + 1) + "/" + selectedYear);
         }
     };
     private DatePickerDialog.OnDateSetListener returnHQPickerListener = new DatePickerDialog.OnDateSetListener() {
         @Override
-        public void onDateSet(DatePicker datePicker, int i, int i1, int i2) {
-            binding.returnHQET.setText(i2 + "/" + (i1 + 1) + "/" + i);
+        public void onDateSet(DatePicker datePicker, int selectedYear, int selectedMonth, int selectedDay) {
+            binding.returnHQET.setText(selectedDay + "/" + (selectedMonth + 1) + "/" + selectedYear);
         }
     };
     /**
@@ -115,13 +115,13 @@ public class OfficialPermissionActivity extends AppCompatActivity implements Lea
     String FromDay, ToDay, fDay, tDay, lDay, rDay;
     private DatePickerDialog.OnDateSetListener fromDatePickerListener = new DatePickerDialog.OnDateSetListener() {
         @Override
-        public void onDateSet(DatePicker datePicker, int selectedYear, int i1, int i2) {
+        public void onDateSet(DatePicker datePicker, int selectedYear, int selectedMonth, int selectedDay) {
             try {
                 sYear = selectedYear;
                 binding.footerLayout.setVisibility(View.GONE);
-                binding.fromDateET.setText(i2 + "/" + (i1 + 1) + "/" + selectedYear);
+                binding.fromDateET.setText(selectedDay + "/" + (selectedMonth + 1) + "/" + selectedYear);
                 if (binding.halfDayRB.isChecked()) {
-                    toCal.set(selectedYear, i1, i2);
+                    toCal.set(selectedYear, selectedMonth, selectedDay);
                     FromDay = String.valueOf(binding.fromDaysSpinner.getSelectedItem());
                     // fDay is cleared first, so a label matching none of the words below is sent
                     // as null.
@@ -143,7 +143,7 @@ public class OfficialPermissionActivity extends AppCompatActivity implements Lea
                 } else if (binding.moreThanOneRB.isChecked()) {
                     try {
                         Calendar myCal = Calendar.getInstance();
-                        myCal.set(selectedYear, i1, i2);
+                        myCal.set(selectedYear, selectedMonth, selectedDay);
                         // maxdate holds the upper bound computed when the from-date dialog was
                         // built, so this branch depends on onCreateDialog(R.id.fromDateET) having
                         // run first.
@@ -152,12 +152,12 @@ public class OfficialPermissionActivity extends AppCompatActivity implements Lea
                         boolean after = minDate.after(selectedDate);
                         // the to-date starts a day later unless the chosen date is already the last allowed one
                         if (after) {
-                            // Calendar is lenient, so i2 + 1 on the last day of a month rolls
+                            // Calendar is lenient, so selectedDay + 1 on the last day of a month rolls
                             // forward, e.g. 31 January becomes 1 February. This value becomes the
                             // minimum of the to-date picker.
-                            toCal.set(selectedYear, i1, i2 + 1);
+                            toCal.set(selectedYear, selectedMonth, selectedDay + 1);
                         } else {
-                            toCal.set(selectedYear, i1, i2);
+                            toCal.set(selectedYear, selectedMonth, selectedDay);
                         }
                     } catch (Error err) {
                         Toast.makeText(OfficialPermissionActivity.this, "Selected invalid date", Toast.LENGTH_SHORT).show();
@@ -170,13 +170,13 @@ public class OfficialPermissionActivity extends AppCompatActivity implements Lea
     };
     private DatePickerDialog.OnDateSetListener toDatePickerListener = new DatePickerDialog.OnDateSetListener() {
         @Override
-        public void onDateSet(DatePicker datePicker, int selectedYear, int i1, int i2) {
+        public void onDateSet(DatePicker datePicker, int selectedYear, int selectedMonth, int selectedDay) {
             try {
                 sYear = selectedYear;
-                // The month is made one-based in place, so i1 no longer matches the DatePicker
+                // The month is made one-based in place, so selectedMonth no longer matches the DatePicker
                 // month after this line.
-                i1 = i1 + 1;
-                binding.toDateET.setText(i2 + "/" + i1 + "/" + selectedYear);
+                selectedMonth = selectedMonth + 1;
+                binding.toDateET.setText(selectedDay + "/" + selectedMonth + "/" + selectedYear);
                 FromDay = String.valueOf(binding.fromDaysSpinner.getSelectedItem());
                 ToDay = String.valueOf(binding.toDateSpinner.getSelectedItem());
                 // Unlike the half-day path, fDay and tDay are not cleared here. A label with no
