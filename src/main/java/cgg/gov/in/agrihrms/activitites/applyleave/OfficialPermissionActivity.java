@@ -147,9 +147,9 @@ public class OfficialPermissionActivity extends AppCompatActivity implements Lea
                         // maxdate holds the upper bound computed when the from-date dialog was
                         // built, so this branch depends on onCreateDialog(R.id.fromDateET) having
                         // run first.
-                        Date minDate = maxdate.getTime();
+                        Date lastAllowedDate = maxdate.getTime();
                         Date selectedDate = myCal.getTime();
-                        boolean after = minDate.after(selectedDate);
+                        boolean after = lastAllowedDate.after(selectedDate);
                         // the to-date starts a day later unless the chosen date is already the last allowed one
                         if (after) {
                             // Calendar is lenient, so selectedDay + 1 on the last day of a month rolls
