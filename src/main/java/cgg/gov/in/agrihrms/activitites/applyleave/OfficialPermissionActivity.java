@@ -149,9 +149,8 @@ public class OfficialPermissionActivity extends AppCompatActivity implements Lea
                         // run first.
                         Date lastAllowedDate = maxdate.getTime();
                         Date selectedDate = myCal.getTime();
-                        boolean after = lastAllowedDate.after(selectedDate);
                         // the to-date starts a day later unless the chosen date is already the last allowed one
-                        if (after) {
+                        if (lastAllowedDate.after(selectedDate)) {
                             // Calendar is lenient, so selectedDay + 1 on the last day of a month rolls
                             // forward, e.g. 31 January becomes 1 February. This value becomes the
                             // minimum of the to-date picker.
