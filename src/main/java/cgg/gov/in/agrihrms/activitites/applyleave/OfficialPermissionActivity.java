@@ -1152,7 +1152,7 @@ public class OfficialPermissionActivity extends AppCompatActivity implements Lea
                 SimpleDateFormat formatter = new SimpleDateFormat("dd/MM/yyyy");
                 String dateInString = binding.fromDateET.getText().toString();
                 try {
-                    Date date = (Date) formatter.parse(dateInString);
+                    Date date = formatter.parse(dateInString);
                     Calendar cal = Calendar.getInstance();
                     cal.setTime(date);
                     leavingHQPickerDialog.getDatePicker().setMaxDate(cal.getTimeInMillis());
