@@ -1176,19 +1176,19 @@ public class OfficialPermissionActivity extends AppCompatActivity implements Lea
     }
 
     /**
-     * FMonth and Tmonth are sent as the from and to day codes, month as the days type and Year as
-     * the leave year. The reply comes back through LeaveNoDaysResponse.
+     * fDay and tDay are sent as the from and to day codes, daysType as the days type and leaveYear
+     * as the leave year. The reply comes back through LeaveNoDaysResponse.
      */
-    private void callApiRequest(String employeeId, String fromDate, String toDate, String leaveType, String FMonth, String Tmonth, String month, String Year) {
+    private void callApiRequest(String employeeId, String fromDate, String toDate, String leaveType, String fDay, String tDay, String daysType, String leaveYear) {
         APIRequest apiRequestOb = new APIRequest();
         apiRequestOb.setEmployeeId(employeeId);
         apiRequestOb.setFromDate(fromDate);
         apiRequestOb.setToDate(toDate);
         apiRequestOb.setLeaveId(leaveType);
-        apiRequestOb.setFDay(FMonth);
-        apiRequestOb.setTDay(Tmonth);
-        apiRequestOb.setDaysType(month);
-        apiRequestOb.setLeaveYear(Year);
+        apiRequestOb.setFDay(fDay);
+        apiRequestOb.setTDay(tDay);
+        apiRequestOb.setDaysType(daysType);
+        apiRequestOb.setLeaveYear(leaveYear);
         apiRequestOb.setCncl_flag_oh("");
 
         try {
