@@ -84,7 +84,7 @@ public class OfficialPermissionActivity extends AppCompatActivity implements Lea
     private int from_min_day, from_min_month, from_min_year;
     private String approverId = "";
     private String RandomNumber = "";
-    private String msg = "";
+    private String invitationDocPath = "";
     private String Daytype = "";
     private String IPAddress = "";
     String purposeId;
@@ -239,9 +239,10 @@ public class OfficialPermissionActivity extends AppCompatActivity implements Lea
                 }
                 if (validateApplyNewLeaveFields()) {
                     if (Utils.checkInternetConnection(OfficialPermissionActivity.this)) {
-                        // msg starts as "" and is only replaced from a successful upload reply, so
-                        // it stays empty until the server has acknowledged the document.
-                        if (!TextUtils.isEmpty(msg)) {
+                        // invitationDocPath starts as "" and is only replaced from a successful
+                        // upload reply, so it stays empty until the server has acknowledged the
+                        // document.
+                        if (!TextUtils.isEmpty(invitationDocPath)) {
                             callOfficialPermissionService(IPAddress, fDay, tDay, Daytype);
                         } else {
                             Utils.showAlert(OfficialPermissionActivity.this, getResources().getString(R.string.app_name), "Please upload document", false);
@@ -492,7 +493,7 @@ public class OfficialPermissionActivity extends AppCompatActivity implements Lea
             } else {
                 oapirn.setLeaveToDateHq(binding.returnHQET.getText().toString().trim());
             }
-            oapirn.setInvitationDocPath(msg);
+            oapirn.setInvitationDocPath(invitationDocPath);
             oapirn.setVisitPlace(binding.visitingPlaceET.getText().toString().trim());
             oapirn.setFromDayHq(lDay);
             oapirn.setToDayHq(rDay);
@@ -687,8 +688,8 @@ public class OfficialPermissionActivity extends AppCompatActivity implements Lea
                 if (inputData.length <= (1000000)) // 1 MB
                 {
                     // Validation only tests that this string is non-empty. The server path used as
-                    // the invitation document is stored separately in msg when the upload reply
-                    // succeeds.
+                    // the invitation document is stored separately in invitationDocPath when the
+                    // upload reply succeeds.
                     PHOTO_ENCODED_STRING = Base64.encodeToString(inputData, Base64.DEFAULT);
                     Log.d("photo", PHOTO_ENCODED_STRING);
                     if (PHOTO_ENCODED_STRING != null)
@@ -1074,7 +1075,7 @@ public class OfficialPermissionActivity extends AppCompatActivity implements Lea
             if (response != null) {
                 if (response.getStatus().equalsIgnoreCase("success")) {
                     // the server returns the stored document path as the first list entry
-                    msg = response.getList().get(0);
+                    invitationDocPath = response.getList().get(0);
                     Utils.showAlert(this, getResources().getString(R.string.app_name), response.getMsg(), false);
                 } else {
                     Utils.showAlert(this, getResources().getString(R.string.app_name), response.getMsg(), false);
