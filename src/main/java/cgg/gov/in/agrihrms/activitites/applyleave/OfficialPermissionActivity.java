@@ -915,8 +915,8 @@ public class OfficialPermissionActivity extends AppCompatActivity implements Lea
                             // The placeholder at index 0 is why the purpose spinner listener and
                             // validation treat position 0 as nothing chosen.
                             purposeArrayList.add(0, "--Select Purpose--");
-                            ArrayAdapter Purpose = new ArrayAdapter(this, android.R.layout.simple_list_item_1, purposeArrayList);
-                            binding.purposeSpinner.setAdapter(Purpose);
+                            ArrayAdapter purposeAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, purposeArrayList);
+                            binding.purposeSpinner.setAdapter(purposeAdapter);
                         }
                     } else
                         Utils.customErrorAlert(this, getResources().getString(R.string.app_name), response.getStatus());
@@ -967,8 +967,8 @@ public class OfficialPermissionActivity extends AppCompatActivity implements Lea
                             // The placeholder at index 0 keeps list positions one ahead of
                             // getList() indexes, so the listener takes position - 1.
                             approverArrayList.add(0, "--Select--");
-                            ArrayAdapter Approver = new ArrayAdapter(this, android.R.layout.simple_list_item_1, approverArrayList);
-                            binding.approverSpinner.setAdapter(Approver);
+                            ArrayAdapter approverAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, approverArrayList);
+                            binding.approverSpinner.setAdapter(approverAdapter);
                         }
                     } else {
                         Utils.showErrorAlert(this, getResources().getString(R.string.app_name), approverDetailsResponse.getMsg());
