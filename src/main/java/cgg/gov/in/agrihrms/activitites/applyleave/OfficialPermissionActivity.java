@@ -708,12 +708,12 @@ public class OfficialPermissionActivity extends AppCompatActivity implements Lea
 
     private void fileStringSendToServer(String file, String transactionId) {
         try {
-            ImageSendRequest imgService = new ImageSendRequest();
-            imgService.setFile(file);
-            imgService.setLeaveType(leaveId);
-            imgService.setLeaveTransId(transactionId);
+            ImageSendRequest imageSendRequest = new ImageSendRequest();
+            imageSendRequest.setFile(file);
+            imageSendRequest.setLeaveType(leaveId);
+            imageSendRequest.setLeaveTransId(transactionId);
             if (Utils.checkInternetConnection(this))
-                casualLeaveViewModel.insertFilebasestring(imgService);
+                casualLeaveViewModel.insertFilebasestring(imageSendRequest);
             else
                 Utils.showAlert(OfficialPermissionActivity.this, "", getResources().getString(R.string.plz_check_int), false);
         } catch (NumberFormatException e) {
