@@ -234,7 +234,7 @@ public class OHActivity extends AppCompatActivity implements LeaveInterface, Err
         }
 
         try{
-            loginResponse = (LoginDetailsBean) getIntent().getParcelableExtra("loginResponse");
+            loginResponse = getIntent().getParcelableExtra("loginResponse");
         }catch (Exception e){
             e.printStackTrace();
             Toast.makeText(this, getResources().getString(R.string.something), Toast.LENGTH_SHORT).show();
@@ -243,7 +243,7 @@ public class OHActivity extends AppCompatActivity implements LeaveInterface, Err
         try{
             // If the extra is missing, the loop throws and the catch shows a toast. leaveId then
             // stays null and callLeaveBalance below is sent with it.
-            leaveTypesResponse = (LeaveTypesResponse) getIntent().getParcelableExtra("leaveTypesResponse");
+            leaveTypesResponse = getIntent().getParcelableExtra("leaveTypesResponse");
             // Take the id of the first optional holiday leave type
             for (LeaveTypeList leaveTypeList : leaveTypesResponse.getLeaveTypeList()) {
                 // The match is case-sensitive and the first matching type wins. Later types
