@@ -675,11 +675,11 @@ public class HODApprovalListActivity extends AppCompatActivity implements HODInt
     }
 
     @Override
-    public void getSelectedList(ArrayList<HODApproveRejectReq> getApprovalsToHO__D) {
+    public void getSelectedList(ArrayList<HODApproveRejectReq> hodApproveRejectReqArrayList) {
         // The field now points at the adapter's own list object, not a copy, so later clear()
         // calls in constructApproveAll, constructRejectAll and validatefields also empty the list
         // the adapter handed over.
-        hodApproveRejectReqs= getApprovalsToHO__D;
+        hodApproveRejectReqs= hodApproveRejectReqArrayList;
         hodApproveRejectReqs.size();
     }
 
