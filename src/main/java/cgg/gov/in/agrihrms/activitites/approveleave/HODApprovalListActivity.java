@@ -396,16 +396,16 @@ public class HODApprovalListActivity extends AppCompatActivity implements HODInt
      * every action button and shows the no-leave message.
      */
     @Override
-    public void HODListResponse(GetApproveHODLeaveDetailsResponse getHODApprovePersonalList) {
+    public void HODListResponse(GetApproveHODLeaveDetailsResponse getHODLeaveDetailsResponse) {
         try {
-        if(getHODApprovePersonalList !=null )
+        if(getHODLeaveDetailsResponse !=null )
         {
             // Clearing and refilling keeps the same static list object, which the adapter and the
             // Approve All and Reject All handlers all read. A null getList() throws inside addAll
             // and ends in the generic error alert below.
             hodApprovalLists.clear();
-            hodApprovalLists.addAll(getHODApprovePersonalList.getList());
-            Log.d("res",""+getHODApprovePersonalList.getList());
+            hodApprovalLists.addAll(getHODLeaveDetailsResponse.getList());
+            Log.d("res",""+getHODLeaveDetailsResponse.getList());
 
             try {
                 if(hodApprovalLists != null && hodApprovalLists.size() > 0) {
