@@ -559,7 +559,7 @@ public class HODApprovalListActivity extends AppCompatActivity implements HODInt
      * Updates the list the same way as the approve version. Only the dialog title differs: it uses
      * the success string instead of the app name.
      */
-    private void ShowSuccessAlert(HODRejectResponse hodApproveResponse, ArrayList<HODApproveRejectReq> hodApproveRejectReqs) {
+    private void ShowSuccessAlert(HODRejectResponse hodRejectResponse, ArrayList<HODApproveRejectReq> hodApproveRejectReqs) {
         try {
             for (int i = 0; i < hodApproveRejectReqs.size(); i++) {
                 String leaveId = hodApproveRejectReqs.get(i).getLeaveId();
@@ -602,7 +602,7 @@ public class HODApprovalListActivity extends AppCompatActivity implements HODInt
 
         AlertDialog.Builder adb = new AlertDialog.Builder(this);
         adb.setTitle(getResources().getString(R.string.success));
-        adb.setMessage(hodApproveResponse.getMsg());
+        adb.setMessage(hodRejectResponse.getMsg());
         adb.setCancelable(false);
         adb.setIcon(R.drawable.logo);
         adb.setPositiveButton(getResources().getString(R.string.ok), new DialogInterface.OnClickListener() {
