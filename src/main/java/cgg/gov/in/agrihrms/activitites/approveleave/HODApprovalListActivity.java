@@ -312,7 +312,7 @@ public class HODApprovalListActivity extends AppCompatActivity implements HODInt
      * touching the requests.
      */
     private boolean validatefields(ArrayList<HODAprovalList> hodApproveAllList) {
-        int k = 0;
+        int unselectedCount = 0;
         try {
             if (hodApproveAllList.size() > 0) {
                 hodApproveRejectReqs.clear();
@@ -334,12 +334,12 @@ public class HODApprovalListActivity extends AppCompatActivity implements HODInt
                             hodApproveRejectReqs.add(hodApprove);
                         }
                     } else {
-                        k++;
+                        unselectedCount++;
                     }
                 }
 
                 // nothing was selected
-                if (k != 0 && k == hodApproveAllList.size()) {
+                if (unselectedCount != 0 && unselectedCount == hodApproveAllList.size()) {
                     Utils.showAlert(this, getResources().getString(R.string.app_name), getResources().getString(R.string.select_check), false);
                     return false;
                 }
