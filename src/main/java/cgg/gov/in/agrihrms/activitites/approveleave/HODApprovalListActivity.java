@@ -283,18 +283,18 @@ public class HODApprovalListActivity extends AppCompatActivity implements HODInt
      * Builds one reject request per listed leave, ignoring selection, and sends them all in one
      * call. An empty list sends nothing.
      */
-    private void constructRejectAll(ArrayList<HODAprovalList> hodApproveAllList2) {
+    private void constructRejectAll(ArrayList<HODAprovalList> hodApproveAllList) {
         try {
             hodApproveRejectReqs.clear();
-            for (HODAprovalList hodApproveAllLists : hodApproveAllList2) {
+            for (HODAprovalList leave : hodApproveAllList) {
                 HODApproveRejectReq hodApprove = new HODApproveRejectReq();
                 hodApprove.setRank(rankCode);
                 // Like Approve All, Reject All sends each row's own employee ID.
-                hodApprove.setEmployeeId(hodApproveAllLists.getEmployeeId());
-                hodApprove.setLeaveId(hodApproveAllLists.getLeaveId());
-                hodApprove.setLeaveType(hodApproveAllLists.getLeaveType());
+                hodApprove.setEmployeeId(leave.getEmployeeId());
+                hodApprove.setLeaveId(leave.getLeaveId());
+                hodApprove.setLeaveType(leave.getLeaveType());
                 // A row without remarks sends an empty comment.
-                hodApprove.setComments(hodApproveAllLists.getComments() == null ? "" : hodApproveAllLists.getComments());
+                hodApprove.setComments(leave.getComments() == null ? "" : leave.getComments());
                 hodApprove.setUserName(userID);
                 hodApproveRejectReqs.add(hodApprove);
             }
@@ -356,17 +356,17 @@ public class HODApprovalListActivity extends AppCompatActivity implements HODInt
      * Builds one approve request per listed leave, ignoring selection, and sends them all in one
      * call. An empty list sends nothing.
      */
-    private void constructApproveAll(ArrayList<HODAprovalList> hodApproveAllList2) {
+    private void constructApproveAll(ArrayList<HODAprovalList> hodApproveAllList) {
         try {
             hodApproveRejectReqs.clear();
-            for (HODAprovalList hodApproveAllLists : hodApproveAllList2) {
+            for (HODAprovalList leave : hodApproveAllList) {
                 HODApproveRejectReq hodApprove = new HODApproveRejectReq();
                 // Approve All passes the row's comment as it is, so it may be null. It also sets
                 // an empty post type, which the reject paths leave unset.
-                hodApprove.setComments(hodApproveAllLists.getComments());
-                hodApprove.setLeaveId(hodApproveAllLists.getLeaveId());
-                hodApprove.setLeaveType(hodApproveAllLists.getLeaveType());
-                hodApprove.setEmployeeId(hodApproveAllLists.getEmployeeId());
+                hodApprove.setComments(leave.getComments());
+                hodApprove.setLeaveId(leave.getLeaveId());
+                hodApprove.setLeaveType(leave.getLeaveType());
+                hodApprove.setEmployeeId(leave.getEmployeeId());
                 hodApprove.setRank(rankCode);
                 hodApprove.setUserName(userID);
                 hodApprove.setPostTypeEmp("");
