@@ -420,8 +420,7 @@ public class HODApprovalListActivity extends AppCompatActivity implements HODInt
                     // The same list is passed as both list arguments, so both see every removal
                     // made in ShowSuccessAlert.
                     hodApproveLeaveAdapter = new HODApproveLeaveAdapter(userID,rankCode,postType,hodApprovalLists,hodApprovalLists, this);
-                    Context mContext = getApplicationContext();
-                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
+                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
                     binding.hodapproveListRV.setLayoutManager(linearLayoutManager);
                     binding.hodapproveListRV.setItemAnimator(new DefaultItemAnimator());
                     binding.hodapproveListRV.setAdapter(hodApproveLeaveAdapter);
@@ -528,8 +527,7 @@ public class HODApprovalListActivity extends AppCompatActivity implements HODInt
                 binding.hodapproveListRV.setVisibility(View.VISIBLE);
                 binding.hodemptyTV.setVisibility(View.GONE);
                 hodApproveLeaveAdapter = new HODApproveLeaveAdapter(userID,rankCode,postType,hodApprovalLists,hodApprovalLists, this);
-                Context mContext = getApplicationContext();
-                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
+                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
                 binding.hodapproveListRV.setLayoutManager(linearLayoutManager);
                 binding.hodapproveListRV.setItemAnimator(new DefaultItemAnimator());
                 binding.hodapproveListRV.setAdapter(hodApproveLeaveAdapter);
@@ -589,8 +587,7 @@ public class HODApprovalListActivity extends AppCompatActivity implements HODInt
                 binding.hodapproveListRV.setVisibility(View.VISIBLE);
                 binding.hodemptyTV.setVisibility(View.GONE);
                 hodApproveLeaveAdapter = new HODApproveLeaveAdapter(userID,rankCode,postType,hodApprovalLists,hodApprovalLists, this);
-                Context mContext = getApplicationContext();
-                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
+                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
                 binding.hodapproveListRV.setLayoutManager(linearLayoutManager);
                 binding.hodapproveListRV.setItemAnimator(new DefaultItemAnimator());
                 binding.hodapproveListRV.setAdapter(hodApproveLeaveAdapter);
