@@ -84,29 +84,29 @@ public class OfficialPermissionActivity extends AppCompatActivity implements Lea
     private int from_min_day, from_min_month, from_min_year;
     private String approverId = "";
     private String RandomNumber = "";
-    private String msg = "";
+    private String invitationDocPath = "";
     private String Daytype = "";
     private String IPAddress = "";
     String purposeId;
     DatePickerDialog fromDatePickerDialog, toDatePickerDialog, finalDatePickerDialog, refDatePickerDialog, leavingHQPickerDialog, returningHQPickerDialog;
     private DatePickerDialog.OnDateSetListener refDatePickerListener = new DatePickerDialog.OnDateSetListener() {
         @Override
-        public void onDateSet(DatePicker datePicker, int i, int i1, int i2) {
+        public void onDateSet(DatePicker datePicker, int selectedYear, int selectedMonth, int selectedDay) {
             // DatePicker months are zero-based, hence +1. The text is d/M/yyyy without zero
             // padding, e.g. 5/3/2024 for 5 March.
-            binding.refDateET.setText(i2 + "/" + (i1 + 1) + "/" + i);
+            binding.refDateET.setText(selectedDay + "/" + (selectedMonth + 1) + "/" + selectedYear);
         }
     };
     private DatePickerDialog.OnDateSetListener leavingHQPickerListener = new DatePickerDialog.OnDateSetListener() {
         @Override
-        public void onDateSet(DatePicker datePicker, int i, int i1, int i2) {
-            binding.leavingHQET.setText(i2 + "/" + (i1 + 1) + "/" + i);
+        public void onDateSet(DatePicker datePicker, int selectedYear, int selectedMonth, int selectedDay) {
+            binding.leavingHQET.setText(selectedDay + "/" + (selectedMonth + 1) + "/" + selectedYear);
         }
     };
     private DatePickerDialog.OnDateSetListener returnHQPickerListener = new DatePickerDialog.OnDateSetListener() {
         @Override
-        public void onDateSet(DatePicker datePicker, int i, int i1, int i2) {
-            binding.returnHQET.setText(i2 + "/" + (i1 + 1) + "/" + i);
+        public void onDateSet(DatePicker datePicker, int selectedYear, int selectedMonth, int selectedDay) {
+            binding.returnHQET.setText(selectedDay + "/" + (selectedMonth + 1) + "/" + selectedYear);
         }
     };
     /**
@@ -115,13 +115,13 @@ public class OfficialPermissionActivity extends AppCompatActivity implements Lea
     String FromDay, ToDay, fDay, tDay, lDay, rDay;
     private DatePickerDialog.OnDateSetListener fromDatePickerListener = new DatePickerDialog.OnDateSetListener() {
         @Override
-        public void onDateSet(DatePicker datePicker, int selectedYear, int i1, int i2) {
+        public void onDateSet(DatePicker datePicker, int selectedYear, int selectedMonth, int selectedDay) {
             try {
                 sYear = selectedYear;
                 binding.footerLayout.setVisibility(View.GONE);
-                binding.fromDateET.setText(i2 + "/" + (i1 + 1) + "/" + selectedYear);
+                binding.fromDateET.setText(selectedDay + "/" + (selectedMonth + 1) + "/" + selectedYear);
                 if (binding.halfDayRB.isChecked()) {
-                    toCal.set(selectedYear, i1, i2);
+                    toCal.set(selectedYear, selectedMonth, selectedDay);
                     FromDay = String.valueOf(binding.fromDaysSpinner.getSelectedItem());
                     // fDay is cleared first, so a label matching none of the words below is sent
                     // as null.
@@ -143,21 +143,20 @@ public class OfficialPermissionActivity extends AppCompatActivity implements Lea
                 } else if (binding.moreThanOneRB.isChecked()) {
                     try {
                         Calendar myCal = Calendar.getInstance();
-                        myCal.set(selectedYear, i1, i2);
+                        myCal.set(selectedYear, selectedMonth, selectedDay);
                         // maxdate holds the upper bound computed when the from-date dialog was
                         // built, so this branch depends on onCreateDialog(R.id.fromDateET) having
                         // run first.
-                        Date minDate = maxdate.getTime();
+                        Date lastAllowedDate = maxdate.getTime();
                         Date selectedDate = myCal.getTime();
-                        boolean after = minDate.after(selectedDate);
                         // the to-date starts a day later unless the chosen date is already the last allowed one
-                        if (after) {
-                            // Calendar is lenient, so i2 + 1 on the last day of a month rolls
+                        if (lastAllowedDate.after(selectedDate)) {
+                            // Calendar is lenient, so selectedDay + 1 on the last day of a month rolls
                             // forward, e.g. 31 January becomes 1 February. This value becomes the
                             // minimum of the to-date picker.
-                            toCal.set(selectedYear, i1, i2 + 1);
+                            toCal.set(selectedYear, selectedMonth, selectedDay + 1);
                         } else {
-                            toCal.set(selectedYear, i1, i2);
+                            toCal.set(selectedYear, selectedMonth, selectedDay);
                         }
                     } catch (Error err) {
                         Toast.makeText(OfficialPermissionActivity.this, "Selected invalid date", Toast.LENGTH_SHORT).show();
@@ -170,13 +169,13 @@ public class OfficialPermissionActivity extends AppCompatActivity implements Lea
     };
     private DatePickerDialog.OnDateSetListener toDatePickerListener = new DatePickerDialog.OnDateSetListener() {
         @Override
-        public void onDateSet(DatePicker datePicker, int selectedYear, int i1, int i2) {
+        public void onDateSet(DatePicker datePicker, int selectedYear, int selectedMonth, int selectedDay) {
             try {
                 sYear = selectedYear;
-                // The month is made one-based in place, so i1 no longer matches the DatePicker
+                // The month is made one-based in place, so selectedMonth no longer matches the DatePicker
                 // month after this line.
-                i1 = i1 + 1;
-                binding.toDateET.setText(i2 + "/" + i1 + "/" + selectedYear);
+                selectedMonth = selectedMonth + 1;
+                binding.toDateET.setText(selectedDay + "/" + selectedMonth + "/" + selectedYear);
                 FromDay = String.valueOf(binding.fromDaysSpinner.getSelectedItem());
                 ToDay = String.valueOf(binding.toDateSpinner.getSelectedItem());
                 // Unlike the half-day path, fDay and tDay are not cleared here. A label with no
@@ -240,9 +239,10 @@ public class OfficialPermissionActivity extends AppCompatActivity implements Lea
                 }
                 if (validateApplyNewLeaveFields()) {
                     if (Utils.checkInternetConnection(OfficialPermissionActivity.this)) {
-                        // msg starts as "" and is only replaced from a successful upload reply, so
-                        // it stays empty until the server has acknowledged the document.
-                        if (!TextUtils.isEmpty(msg)) {
+                        // invitationDocPath starts as "" and is only replaced from a successful
+                        // upload reply, so it stays empty until the server has acknowledged the
+                        // document.
+                        if (!TextUtils.isEmpty(invitationDocPath)) {
                             callOfficialPermissionService(IPAddress, fDay, tDay, Daytype);
                         } else {
                             Utils.showAlert(OfficialPermissionActivity.this, getResources().getString(R.string.app_name), "Please upload document", false);
@@ -493,7 +493,7 @@ public class OfficialPermissionActivity extends AppCompatActivity implements Lea
             } else {
                 oapirn.setLeaveToDateHq(binding.returnHQET.getText().toString().trim());
             }
-            oapirn.setInvitationDocPath(msg);
+            oapirn.setInvitationDocPath(invitationDocPath);
             oapirn.setVisitPlace(binding.visitingPlaceET.getText().toString().trim());
             oapirn.setFromDayHq(lDay);
             oapirn.setToDayHq(rDay);
@@ -688,8 +688,8 @@ public class OfficialPermissionActivity extends AppCompatActivity implements Lea
                 if (inputData.length <= (1000000)) // 1 MB
                 {
                     // Validation only tests that this string is non-empty. The server path used as
-                    // the invitation document is stored separately in msg when the upload reply
-                    // succeeds.
+                    // the invitation document is stored separately in invitationDocPath when the
+                    // upload reply succeeds.
                     PHOTO_ENCODED_STRING = Base64.encodeToString(inputData, Base64.DEFAULT);
                     Log.d("photo", PHOTO_ENCODED_STRING);
                     if (PHOTO_ENCODED_STRING != null)
@@ -708,12 +708,12 @@ public class OfficialPermissionActivity extends AppCompatActivity implements Lea
 
     private void fileStringSendToServer(String file, String transactionId) {
         try {
-            ImageSendRequest imgService = new ImageSendRequest();
-            imgService.setFile(file);
-            imgService.setLeaveType(leaveId);
-            imgService.setLeaveTransId(transactionId);
+            ImageSendRequest imageSendRequest = new ImageSendRequest();
+            imageSendRequest.setFile(file);
+            imageSendRequest.setLeaveType(leaveId);
+            imageSendRequest.setLeaveTransId(transactionId);
             if (Utils.checkInternetConnection(this))
-                casualLeaveViewModel.insertFilebasestring(imgService);
+                casualLeaveViewModel.insertFilebasestring(imageSendRequest);
             else
                 Utils.showAlert(OfficialPermissionActivity.this, "", getResources().getString(R.string.plz_check_int), false);
         } catch (NumberFormatException e) {
@@ -915,8 +915,8 @@ public class OfficialPermissionActivity extends AppCompatActivity implements Lea
                             // The placeholder at index 0 is why the purpose spinner listener and
                             // validation treat position 0 as nothing chosen.
                             purposeArrayList.add(0, "--Select Purpose--");
-                            ArrayAdapter Purpose = new ArrayAdapter(this, android.R.layout.simple_list_item_1, purposeArrayList);
-                            binding.purposeSpinner.setAdapter(Purpose);
+                            ArrayAdapter purposeAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, purposeArrayList);
+                            binding.purposeSpinner.setAdapter(purposeAdapter);
                         }
                     } else
                         Utils.customErrorAlert(this, getResources().getString(R.string.app_name), response.getStatus());
@@ -967,8 +967,8 @@ public class OfficialPermissionActivity extends AppCompatActivity implements Lea
                             // The placeholder at index 0 keeps list positions one ahead of
                             // getList() indexes, so the listener takes position - 1.
                             approverArrayList.add(0, "--Select--");
-                            ArrayAdapter Approver = new ArrayAdapter(this, android.R.layout.simple_list_item_1, approverArrayList);
-                            binding.approverSpinner.setAdapter(Approver);
+                            ArrayAdapter approverAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, approverArrayList);
+                            binding.approverSpinner.setAdapter(approverAdapter);
                         }
                     } else {
                         Utils.showErrorAlert(this, getResources().getString(R.string.app_name), approverDetailsResponse.getMsg());
@@ -1075,7 +1075,7 @@ public class OfficialPermissionActivity extends AppCompatActivity implements Lea
             if (response != null) {
                 if (response.getStatus().equalsIgnoreCase("success")) {
                     // the server returns the stored document path as the first list entry
-                    msg = response.getList().get(0);
+                    invitationDocPath = response.getList().get(0);
                     Utils.showAlert(this, getResources().getString(R.string.app_name), response.getMsg(), false);
                 } else {
                     Utils.showAlert(this, getResources().getString(R.string.app_name), response.getMsg(), false);
@@ -1153,7 +1153,7 @@ public class OfficialPermissionActivity extends AppCompatActivity implements Lea
                 SimpleDateFormat formatter = new SimpleDateFormat("dd/MM/yyyy");
                 String dateInString = binding.fromDateET.getText().toString();
                 try {
-                    Date date = (Date) formatter.parse(dateInString);
+                    Date date = formatter.parse(dateInString);
                     Calendar cal = Calendar.getInstance();
                     cal.setTime(date);
                     leavingHQPickerDialog.getDatePicker().setMaxDate(cal.getTimeInMillis());
@@ -1177,19 +1177,19 @@ public class OfficialPermissionActivity extends AppCompatActivity implements Lea
     }
 
     /**
-     * FMonth and Tmonth are sent as the from and to day codes, month as the days type and Year as
-     * the leave year. The reply comes back through LeaveNoDaysResponse.
+     * fDay and tDay are sent as the from and to day codes, daysType as the days type and leaveYear
+     * as the leave year. The reply comes back through LeaveNoDaysResponse.
      */
-    private void callApiRequest(String employeeId, String fromDate, String toDate, String leaveType, String FMonth, String Tmonth, String month, String Year) {
+    private void callApiRequest(String employeeId, String fromDate, String toDate, String leaveType, String fDay, String tDay, String daysType, String leaveYear) {
         APIRequest apiRequestOb = new APIRequest();
         apiRequestOb.setEmployeeId(employeeId);
         apiRequestOb.setFromDate(fromDate);
         apiRequestOb.setToDate(toDate);
         apiRequestOb.setLeaveId(leaveType);
-        apiRequestOb.setFDay(FMonth);
-        apiRequestOb.setTDay(Tmonth);
-        apiRequestOb.setDaysType(month);
-        apiRequestOb.setLeaveYear(Year);
+        apiRequestOb.setFDay(fDay);
+        apiRequestOb.setTDay(tDay);
+        apiRequestOb.setDaysType(daysType);
+        apiRequestOb.setLeaveYear(leaveYear);
         apiRequestOb.setCncl_flag_oh("");
 
         try {

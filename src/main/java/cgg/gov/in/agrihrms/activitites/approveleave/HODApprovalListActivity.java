@@ -283,18 +283,18 @@ public class HODApprovalListActivity extends AppCompatActivity implements HODInt
      * Builds one reject request per listed leave, ignoring selection, and sends them all in one
      * call. An empty list sends nothing.
      */
-    private void constructRejectAll(ArrayList<HODAprovalList> hodApproveAllList2) {
+    private void constructRejectAll(ArrayList<HODAprovalList> hodApproveAllList) {
         try {
             hodApproveRejectReqs.clear();
-            for (HODAprovalList hodApproveAllLists : hodApproveAllList2) {
+            for (HODAprovalList leave : hodApproveAllList) {
                 HODApproveRejectReq hodApprove = new HODApproveRejectReq();
                 hodApprove.setRank(rankCode);
                 // Like Approve All, Reject All sends each row's own employee ID.
-                hodApprove.setEmployeeId(hodApproveAllLists.getEmployeeId());
-                hodApprove.setLeaveId(hodApproveAllLists.getLeaveId());
-                hodApprove.setLeaveType(hodApproveAllLists.getLeaveType());
+                hodApprove.setEmployeeId(leave.getEmployeeId());
+                hodApprove.setLeaveId(leave.getLeaveId());
+                hodApprove.setLeaveType(leave.getLeaveType());
                 // A row without remarks sends an empty comment.
-                hodApprove.setComments(hodApproveAllLists.getComments() == null ? "" : hodApproveAllLists.getComments());
+                hodApprove.setComments(leave.getComments() == null ? "" : leave.getComments());
                 hodApprove.setUserName(userID);
                 hodApproveRejectReqs.add(hodApprove);
             }
@@ -312,7 +312,7 @@ public class HODApprovalListActivity extends AppCompatActivity implements HODInt
      * touching the requests.
      */
     private boolean validatefields(ArrayList<HODAprovalList> hodApproveAllList) {
-        int k = 0;
+        int unselectedCount = 0;
         try {
             if (hodApproveAllList.size() > 0) {
                 hodApproveRejectReqs.clear();
@@ -334,12 +334,12 @@ public class HODApprovalListActivity extends AppCompatActivity implements HODInt
                             hodApproveRejectReqs.add(hodApprove);
                         }
                     } else {
-                        k++;
+                        unselectedCount++;
                     }
                 }
 
                 // nothing was selected
-                if (k != 0 && k == hodApproveAllList.size()) {
+                if (unselectedCount != 0 && unselectedCount == hodApproveAllList.size()) {
                     Utils.showAlert(this, getResources().getString(R.string.app_name), getResources().getString(R.string.select_check), false);
                     return false;
                 }
@@ -356,17 +356,17 @@ public class HODApprovalListActivity extends AppCompatActivity implements HODInt
      * Builds one approve request per listed leave, ignoring selection, and sends them all in one
      * call. An empty list sends nothing.
      */
-    private void constructApproveAll(ArrayList<HODAprovalList> hodApproveAllList2) {
+    private void constructApproveAll(ArrayList<HODAprovalList> hodApproveAllList) {
         try {
             hodApproveRejectReqs.clear();
-            for (HODAprovalList hodApproveAllLists : hodApproveAllList2) {
+            for (HODAprovalList leave : hodApproveAllList) {
                 HODApproveRejectReq hodApprove = new HODApproveRejectReq();
                 // Approve All passes the row's comment as it is, so it may be null. It also sets
                 // an empty post type, which the reject paths leave unset.
-                hodApprove.setComments(hodApproveAllLists.getComments());
-                hodApprove.setLeaveId(hodApproveAllLists.getLeaveId());
-                hodApprove.setLeaveType(hodApproveAllLists.getLeaveType());
-                hodApprove.setEmployeeId(hodApproveAllLists.getEmployeeId());
+                hodApprove.setComments(leave.getComments());
+                hodApprove.setLeaveId(leave.getLeaveId());
+                hodApprove.setLeaveType(leave.getLeaveType());
+                hodApprove.setEmployeeId(leave.getEmployeeId());
                 hodApprove.setRank(rankCode);
                 hodApprove.setUserName(userID);
                 hodApprove.setPostTypeEmp("");
@@ -396,16 +396,16 @@ public class HODApprovalListActivity extends AppCompatActivity implements HODInt
      * every action button and shows the no-leave message.
      */
     @Override
-    public void HODListResponse(GetApproveHODLeaveDetailsResponse getHODApprovePersonalList) {
+    public void HODListResponse(GetApproveHODLeaveDetailsResponse getHODLeaveDetailsResponse) {
         try {
-        if(getHODApprovePersonalList !=null )
+        if(getHODLeaveDetailsResponse !=null )
         {
             // Clearing and refilling keeps the same static list object, which the adapter and the
             // Approve All and Reject All handlers all read. A null getList() throws inside addAll
             // and ends in the generic error alert below.
             hodApprovalLists.clear();
-            hodApprovalLists.addAll(getHODApprovePersonalList.getList());
-            Log.d("res",""+getHODApprovePersonalList.getList());
+            hodApprovalLists.addAll(getHODLeaveDetailsResponse.getList());
+            Log.d("res",""+getHODLeaveDetailsResponse.getList());
 
             try {
                 if(hodApprovalLists != null && hodApprovalLists.size() > 0) {
@@ -420,8 +420,7 @@ public class HODApprovalListActivity extends AppCompatActivity implements HODInt
                     // The same list is passed as both list arguments, so both see every removal
                     // made in ShowSuccessAlert.
                     hodApproveLeaveAdapter = new HODApproveLeaveAdapter(userID,rankCode,postType,hodApprovalLists,hodApprovalLists, this);
-                    Context mContext = getApplicationContext();
-                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
+                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
                     binding.hodapproveListRV.setLayoutManager(linearLayoutManager);
                     binding.hodapproveListRV.setItemAnimator(new DefaultItemAnimator());
                     binding.hodapproveListRV.setAdapter(hodApproveLeaveAdapter);
@@ -528,8 +527,7 @@ public class HODApprovalListActivity extends AppCompatActivity implements HODInt
                 binding.hodapproveListRV.setVisibility(View.VISIBLE);
                 binding.hodemptyTV.setVisibility(View.GONE);
                 hodApproveLeaveAdapter = new HODApproveLeaveAdapter(userID,rankCode,postType,hodApprovalLists,hodApprovalLists, this);
-                Context mContext = getApplicationContext();
-                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
+                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
                 binding.hodapproveListRV.setLayoutManager(linearLayoutManager);
                 binding.hodapproveListRV.setItemAnimator(new DefaultItemAnimator());
                 binding.hodapproveListRV.setAdapter(hodApproveLeaveAdapter);
@@ -559,7 +557,7 @@ public class HODApprovalListActivity extends AppCompatActivity implements HODInt
      * Updates the list the same way as the approve version. Only the dialog title differs: it uses
      * the success string instead of the app name.
      */
-    private void ShowSuccessAlert(HODRejectResponse hodApproveResponse, ArrayList<HODApproveRejectReq> hodApproveRejectReqs) {
+    private void ShowSuccessAlert(HODRejectResponse hodRejectResponse, ArrayList<HODApproveRejectReq> hodApproveRejectReqs) {
         try {
             for (int i = 0; i < hodApproveRejectReqs.size(); i++) {
                 String leaveId = hodApproveRejectReqs.get(i).getLeaveId();
@@ -589,8 +587,7 @@ public class HODApprovalListActivity extends AppCompatActivity implements HODInt
                 binding.hodapproveListRV.setVisibility(View.VISIBLE);
                 binding.hodemptyTV.setVisibility(View.GONE);
                 hodApproveLeaveAdapter = new HODApproveLeaveAdapter(userID,rankCode,postType,hodApprovalLists,hodApprovalLists, this);
-                Context mContext = getApplicationContext();
-                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
+                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
                 binding.hodapproveListRV.setLayoutManager(linearLayoutManager);
                 binding.hodapproveListRV.setItemAnimator(new DefaultItemAnimator());
                 binding.hodapproveListRV.setAdapter(hodApproveLeaveAdapter);
@@ -602,7 +599,7 @@ public class HODApprovalListActivity extends AppCompatActivity implements HODInt
 
         AlertDialog.Builder adb = new AlertDialog.Builder(this);
         adb.setTitle(getResources().getString(R.string.success));
-        adb.setMessage(hodApproveResponse.getMsg());
+        adb.setMessage(hodRejectResponse.getMsg());
         adb.setCancelable(false);
         adb.setIcon(R.drawable.logo);
         adb.setPositiveButton(getResources().getString(R.string.ok), new DialogInterface.OnClickListener() {
@@ -675,11 +672,11 @@ public class HODApprovalListActivity extends AppCompatActivity implements HODInt
     }
 
     @Override
-    public void getSelectedList(ArrayList<HODApproveRejectReq> getApprovalsToHO__D) {
+    public void getSelectedList(ArrayList<HODApproveRejectReq> hodApproveRejectReqArrayList) {
         // The field now points at the adapter's own list object, not a copy, so later clear()
         // calls in constructApproveAll, constructRejectAll and validatefields also empty the list
         // the adapter handed over.
-        hodApproveRejectReqs= getApprovalsToHO__D;
+        hodApproveRejectReqs= hodApproveRejectReqArrayList;
         hodApproveRejectReqs.size();
     }
 
