@@ -63,7 +63,7 @@ public class CasualLeaveActivity extends AppCompatActivity implements LeaveInter
 
     Context context;
     ActivityCasualLeaveBinding binding;
-    AllLeavesViewModel casualLeaveViewModel;
+    AllLeavesViewModel allLeavesViewModel;
     private LoginDetailsBean loginResponse;
     private LeaveTypesResponse leaveTypesResponse;
     String name, userID, employeeId, leaveId, purposeId, phoneNo;
@@ -100,7 +100,7 @@ public class CasualLeaveActivity extends AppCompatActivity implements LeaveInter
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(CasualLeaveActivity.this, R.layout.activity_casual_leave);
         context = CasualLeaveActivity.this;
-        casualLeaveViewModel = new AllLeavesViewModel(context);
+        allLeavesViewModel = new AllLeavesViewModel(context);
         binding.header.backBtn.setVisibility(View.VISIBLE);
         binding.header.ivHome.setVisibility(View.VISIBLE);
         binding.header.headerTitle.setText(R.string.casualleave);
@@ -611,7 +611,7 @@ public class CasualLeaveActivity extends AppCompatActivity implements LeaveInter
      */
     private void getLeaveDays(APIRequest apiRequest) {
         if (Utils.checkInternetConnection(this)) {
-            casualLeaveViewModel.callLeaveNoDays(apiRequest);
+            allLeavesViewModel.callLeaveNoDays(apiRequest);
         } else {
             Utils.customErrorAlert(CasualLeaveActivity.this, getResources().getString(R.string.app_name), getString(R.string.plz_check_int));
         }
@@ -654,7 +654,7 @@ public class CasualLeaveActivity extends AppCompatActivity implements LeaveInter
 
     private void callPurposeTypes(){
         if (Utils.checkInternetConnection(CasualLeaveActivity.this)) {
-            casualLeaveViewModel.callPurposeTypesData();
+            allLeavesViewModel.callPurposeTypesData();
         } else {
             Utils.customErrorAlert(CasualLeaveActivity.this, getResources().getString(R.string.app_name), getString(R.string.plz_check_int));
         }
@@ -662,7 +662,7 @@ public class CasualLeaveActivity extends AppCompatActivity implements LeaveInter
 
     private void callLeaveBalance(){
         if (Utils.checkInternetConnection(CasualLeaveActivity.this)) {
-            casualLeaveViewModel.callLeaveBalanceDays(employeeId, leaveId);
+            allLeavesViewModel.callLeaveBalanceDays(employeeId, leaveId);
         } else {
             Utils.customErrorAlert(CasualLeaveActivity.this, getResources().getString(R.string.app_name), getString(R.string.plz_check_int));
         }
@@ -670,7 +670,7 @@ public class CasualLeaveActivity extends AppCompatActivity implements LeaveInter
 
     private void getApproverDetailTypes(String employeeId){
         if (Utils.checkInternetConnection(CasualLeaveActivity.this)) {
-            casualLeaveViewModel.callApproverDetails(employeeId);
+            allLeavesViewModel.callApproverDetails(employeeId);
         } else {
             Utils.customErrorAlert(CasualLeaveActivity.this, getResources().getString(R.string.app_name), getString(R.string.plz_check_int));
         }
@@ -924,7 +924,7 @@ public class CasualLeaveActivity extends AppCompatActivity implements LeaveInter
 
             try {
                 if (Utils.checkInternetConnection(this)) {
-                    casualLeaveViewModel.getApplyLeaveDays(clApplyRequestNew);
+                    allLeavesViewModel.getApplyLeaveDays(clApplyRequestNew);
                 } else {
                     Utils.showAlert(this, "", getResources().getString(R.string.plz_check_int), false);
                 }

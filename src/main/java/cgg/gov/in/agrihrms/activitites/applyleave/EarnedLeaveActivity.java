@@ -63,7 +63,7 @@ public class EarnedLeaveActivity extends AppCompatActivity implements LeaveInter
     ActivityEarnedLeaveBinding binding;
     Context context;
     String leaveId, name, userID, employeeId, phoneNo;
-    AllLeavesViewModel casualLeaveViewModel;
+    AllLeavesViewModel allLeavesViewModel;
     private LoginDetailsBean loginResponse;
     private LeaveTypesResponse leaveTypesResponse;
     private String IPAddress = "";
@@ -94,7 +94,7 @@ public class EarnedLeaveActivity extends AppCompatActivity implements LeaveInter
         context = this;
         binding.header.backBtn.setVisibility(View.VISIBLE);
         binding.header.ivHome.setVisibility(View.VISIBLE);
-        casualLeaveViewModel = new AllLeavesViewModel(context);
+        allLeavesViewModel = new AllLeavesViewModel(context);
         prefixlist = new ArrayList<>();
         suffixlist = new ArrayList<>();
 
@@ -458,7 +458,7 @@ public class EarnedLeaveActivity extends AppCompatActivity implements LeaveInter
      */
     private void getApproverDetailTypes(String employeeId) {
         if (Utils.checkInternetConnection(EarnedLeaveActivity.this)) {
-            casualLeaveViewModel.callApproverDetails(employeeId);
+            allLeavesViewModel.callApproverDetails(employeeId);
         } else {
             Utils.customErrorAlert(EarnedLeaveActivity.this, getResources().getString(R.string.app_name), getString(R.string.plz_check_int));
         }
@@ -469,7 +469,7 @@ public class EarnedLeaveActivity extends AppCompatActivity implements LeaveInter
      */
     private void callLeaveBalance() {
         if (Utils.checkInternetConnection(EarnedLeaveActivity.this)) {
-            casualLeaveViewModel.callLeaveBalanceDays(employeeId, leaveId);
+            allLeavesViewModel.callLeaveBalanceDays(employeeId, leaveId);
         } else {
             Utils.customErrorAlert(EarnedLeaveActivity.this, getResources().getString(R.string.app_name), getString(R.string.plz_check_int));
         }
@@ -809,7 +809,7 @@ public class EarnedLeaveActivity extends AppCompatActivity implements LeaveInter
 
     private void getLeaveDays(APIRequest request) {
         if (Utils.checkInternetConnection(EarnedLeaveActivity.this)) {
-            casualLeaveViewModel.callLeaveNoDays(request);
+            allLeavesViewModel.callLeaveNoDays(request);
         } else {
             Utils.customErrorAlert(EarnedLeaveActivity.this, getResources().getString(R.string.app_name), getString(R.string.plz_check_int));
         }
@@ -1068,7 +1068,7 @@ public class EarnedLeaveActivity extends AppCompatActivity implements LeaveInter
 
             try {
                 if (Utils.checkInternetConnection(EarnedLeaveActivity.this)) {
-                    casualLeaveViewModel.getApplyLeaveDaysEarned(elApplyRequestNew);
+                    allLeavesViewModel.getApplyLeaveDaysEarned(elApplyRequestNew);
                 } else {
                     Utils.showAlert(EarnedLeaveActivity.this, "", getResources().getString(R.string.plz_check_int), false);
                 }

@@ -55,7 +55,7 @@ public class OHActivity extends AppCompatActivity implements LeaveInterface, Err
     String name, userID, employeeId, phoneNo, leaveId;
     LeaveBalanceResponse leaveBalanceResponse;
     Context context;
-    AllLeavesViewModel casualLeaveViewModel;
+    AllLeavesViewModel allLeavesViewModel;
 
     LeaveDaysResponse leaveDaysResponse;
     private ArrayList<String> purposeArrayList;
@@ -80,7 +80,7 @@ public class OHActivity extends AppCompatActivity implements LeaveInterface, Err
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_ohactivity);
         context = this;
-        casualLeaveViewModel = new AllLeavesViewModel(context);
+        allLeavesViewModel = new AllLeavesViewModel(context);
         binding.header.backBtn.setVisibility(View.VISIBLE);
         binding.header.ivHome.setVisibility(View.VISIBLE);
         binding.header.headerTitle.setText(R.string.optionalholiday);
@@ -204,7 +204,7 @@ public class OHActivity extends AppCompatActivity implements LeaveInterface, Err
                         ohApplyRequestnew.setChecked_suffix("");
                         ohApplyRequestnew.setApprover_emp_id(approverId);
                         if (Utils.checkInternetConnection(OHActivity.this)) {
-                            casualLeaveViewModel.getApplyOHLeaveDays(ohApplyRequestnew);
+                            allLeavesViewModel.getApplyOHLeaveDays(ohApplyRequestnew);
                         } else {
                             Utils.showAlert(OHActivity.this, "", getResources().getString(R.string.plz_check_int), false);
                         }
@@ -368,7 +368,7 @@ public class OHActivity extends AppCompatActivity implements LeaveInterface, Err
 
     private void getLeaveDays(APIRequest apiRequest) {
         if (Utils.checkInternetConnection(this)) {
-            casualLeaveViewModel.callLeaveNoDays(apiRequest);
+            allLeavesViewModel.callLeaveNoDays(apiRequest);
         } else {
             Utils.customErrorAlert(this, getResources().getString(R.string.app_name), getString(R.string.plz_check_int));
         }
@@ -376,7 +376,7 @@ public class OHActivity extends AppCompatActivity implements LeaveInterface, Err
 
     private void callLeaveBalance() {
         if (Utils.checkInternetConnection(this)) {
-            casualLeaveViewModel.callLeaveBalanceDays(employeeId, leaveId);
+            allLeavesViewModel.callLeaveBalanceDays(employeeId, leaveId);
         } else {
             Utils.customErrorAlert(this, getResources().getString(R.string.app_name), getString(R.string.plz_check_int));
         }
@@ -384,7 +384,7 @@ public class OHActivity extends AppCompatActivity implements LeaveInterface, Err
 
     private void getApproverDetailTypes(String employeeId) {
         if (Utils.checkInternetConnection(this)) {
-            casualLeaveViewModel.callApproverDetails(employeeId);
+            allLeavesViewModel.callApproverDetails(employeeId);
         } else {
             Utils.customErrorAlert(this, getResources().getString(R.string.app_name), getString(R.string.plz_check_int));
         }
@@ -392,7 +392,7 @@ public class OHActivity extends AppCompatActivity implements LeaveInterface, Err
 
     private void getOHDates() {
         if (Utils.checkInternetConnection(this)) {
-            casualLeaveViewModel.callOHDatesData();
+            allLeavesViewModel.callOHDatesData();
         } else {
             Utils.customErrorAlert(this, getResources().getString(R.string.app_name), getString(R.string.plz_check_int));
         }
@@ -400,7 +400,7 @@ public class OHActivity extends AppCompatActivity implements LeaveInterface, Err
 
     private void callPurposeTypes() {
         if (Utils.checkInternetConnection(this)) {
-            casualLeaveViewModel.callPurposeTypesData();
+            allLeavesViewModel.callPurposeTypesData();
         } else {
             Utils.customErrorAlert(this, getResources().getString(R.string.app_name), getString(R.string.plz_check_int));
         }

@@ -65,7 +65,7 @@ public class OfficialPermissionActivity extends AppCompatActivity implements Lea
     public static final int MY_PERMISSIONS_REQUEST_LOCATION = 99;
     private static final int PICK_FILE_REQUEST = 123;
     ActivityOfficialPermissionBinding binding;
-    AllLeavesViewModel casualLeaveViewModel;
+    AllLeavesViewModel allLeavesViewModel;
     ApproverDetailsResponse approverDetailsResponse;
     PurposeTypesResponse purposeTypesResponse;
     Context context;
@@ -208,7 +208,7 @@ public class OfficialPermissionActivity extends AppCompatActivity implements Lea
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_official_permission);
         context = this;
-        casualLeaveViewModel = new AllLeavesViewModel(context);
+        allLeavesViewModel = new AllLeavesViewModel(context);
         binding.header.backBtn.setVisibility(View.VISIBLE);
         binding.header.ivHome.setVisibility(View.VISIBLE);
         generatePIN();
@@ -438,7 +438,7 @@ public class OfficialPermissionActivity extends AppCompatActivity implements Lea
 
     private void callLeaveBalance() {
         if (Utils.checkInternetConnection(this))
-            casualLeaveViewModel.callLeaveBalanceDays(employeeId, leaveId);
+            allLeavesViewModel.callLeaveBalanceDays(employeeId, leaveId);
         else
             Utils.customErrorAlert(this, getResources().getString(R.string.app_name), getString(R.string.plz_check_int));
     }
@@ -516,7 +516,7 @@ public class OfficialPermissionActivity extends AppCompatActivity implements Lea
             oapirn.setApprover_emp_id(approverId);
             try {
                 if (Utils.checkInternetConnection(this)) {
-                    casualLeaveViewModel.getApplyOfficialLeaveDays(oapirn);
+                    allLeavesViewModel.getApplyOfficialLeaveDays(oapirn);
                 } else {
                     Utils.showAlert(OfficialPermissionActivity.this, "", getResources().getString(R.string.plz_check_int), false);
                 }
@@ -631,7 +631,7 @@ public class OfficialPermissionActivity extends AppCompatActivity implements Lea
 
     private void getApproverDetailTypes(String employeeId) {
         if (Utils.checkInternetConnection(this))
-            casualLeaveViewModel.callApproverDetails(employeeId);
+            allLeavesViewModel.callApproverDetails(employeeId);
         else
             Utils.customErrorAlert(this, getResources().getString(R.string.app_name), getString(R.string.plz_check_int));
     }
@@ -713,7 +713,7 @@ public class OfficialPermissionActivity extends AppCompatActivity implements Lea
             imageSendRequest.setLeaveType(leaveId);
             imageSendRequest.setLeaveTransId(transactionId);
             if (Utils.checkInternetConnection(this))
-                casualLeaveViewModel.insertFilebasestring(imageSendRequest);
+                allLeavesViewModel.insertFilebasestring(imageSendRequest);
             else
                 Utils.showAlert(OfficialPermissionActivity.this, "", getResources().getString(R.string.plz_check_int), false);
         } catch (NumberFormatException e) {
@@ -881,7 +881,7 @@ public class OfficialPermissionActivity extends AppCompatActivity implements Lea
 
     private void callPurposeTypes() {
         if (Utils.checkInternetConnection(this))
-            casualLeaveViewModel.callPurposeTypesData();
+            allLeavesViewModel.callPurposeTypesData();
         else
             Utils.customErrorAlert(this, getResources().getString(R.string.app_name), getString(R.string.plz_check_int));
     }
@@ -1206,7 +1206,7 @@ public class OfficialPermissionActivity extends AppCompatActivity implements Lea
 
     private void getLeaveDays(APIRequest apiRequest) {
          if (Utils.checkInternetConnection(this))
-            casualLeaveViewModel.callLeaveNoDays(apiRequest);
+            allLeavesViewModel.callLeaveNoDays(apiRequest);
         else
             Utils.customErrorAlert(this, getResources().getString(R.string.app_name), getString(R.string.plz_check_int));
     }
