@@ -446,77 +446,77 @@ public class OfficialPermissionActivity extends AppCompatActivity implements Lea
 
     private void callOfficialPermissionService(String ipAddress, String fDay, String tDay, String daysType) {
         try {
-            OfficialAPIRequestNew oapirn = new OfficialAPIRequestNew();
-            oapirn.setLeaveFromDate(binding.fromDateET.getText().toString().trim());
+            OfficialAPIRequestNew officialAPIRequestNew = new OfficialAPIRequestNew();
+            officialAPIRequestNew.setLeaveFromDate(binding.fromDateET.getText().toString().trim());
             // For half-day the to date sent is the from date.
             if (Daytype.equalsIgnoreCase("1")) {
-                oapirn.setLeaveToDate(binding.fromDateET.getText().toString().trim());
+                officialAPIRequestNew.setLeaveToDate(binding.fromDateET.getText().toString().trim());
             } else if (Daytype.equalsIgnoreCase("2")) {
-                oapirn.setLeaveToDate(binding.toDateET.getText().toString().trim());
+                officialAPIRequestNew.setLeaveToDate(binding.toDateET.getText().toString().trim());
             }
             // Integer.valueOf throws NumberFormatException for a null or non-numeric leaveId or
             // employeeId. The outer catch then shows an error alert and sends nothing.
-            oapirn.setLeaveType(Integer.valueOf(leaveId));
-            oapirn.setEmployeeId(Integer.valueOf(employeeId));
+            officialAPIRequestNew.setLeaveType(Integer.valueOf(leaveId));
+            officialAPIRequestNew.setEmployeeId(Integer.valueOf(employeeId));
             try {
                 // The department, grade, rank, post and district values come from the first leave
                 // balance entry. If the balance reply has not arrived, the exception is caught
                 // here, those fields stay unset and the request is still sent.
                 if (leaveBalanceResponse.getLeaveBalanceList().size() > 0) {
-                    oapirn.setDepartmentId(Integer.valueOf(leaveBalanceResponse.getLeaveBalanceList().get(0).getDepartmentId()));
-                    oapirn.setSubDepartmentTd(Integer.valueOf(leaveBalanceResponse.getLeaveBalanceList().get(0).getSubDepartmentTd()));
-                    oapirn.setGradeCode(Integer.valueOf(leaveBalanceResponse.getLeaveBalanceList().get(0).getGradeCode()));
-                    oapirn.setRank(Integer.valueOf(leaveBalanceResponse.getLeaveBalanceList().get(0).getRank()));
-                    oapirn.setPostCode(Integer.valueOf(leaveBalanceResponse.getLeaveBalanceList().get(0).getPostCode()));
-                    oapirn.setPostType(Integer.valueOf(leaveBalanceResponse.getLeaveBalanceList().get(0).getPostType()));
-                    oapirn.setDistrictId(Integer.valueOf(leaveBalanceResponse.getLeaveBalanceList().get(0).getDistrictId()));
+                    officialAPIRequestNew.setDepartmentId(Integer.valueOf(leaveBalanceResponse.getLeaveBalanceList().get(0).getDepartmentId()));
+                    officialAPIRequestNew.setSubDepartmentTd(Integer.valueOf(leaveBalanceResponse.getLeaveBalanceList().get(0).getSubDepartmentTd()));
+                    officialAPIRequestNew.setGradeCode(Integer.valueOf(leaveBalanceResponse.getLeaveBalanceList().get(0).getGradeCode()));
+                    officialAPIRequestNew.setRank(Integer.valueOf(leaveBalanceResponse.getLeaveBalanceList().get(0).getRank()));
+                    officialAPIRequestNew.setPostCode(Integer.valueOf(leaveBalanceResponse.getLeaveBalanceList().get(0).getPostCode()));
+                    officialAPIRequestNew.setPostType(Integer.valueOf(leaveBalanceResponse.getLeaveBalanceList().get(0).getPostType()));
+                    officialAPIRequestNew.setDistrictId(Integer.valueOf(leaveBalanceResponse.getLeaveBalanceList().get(0).getDistrictId()));
                 }
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            oapirn.setPostDetails(name);
-            oapirn.setEntryIp(IPAddress);
-            oapirn.setEntryUser(userID);
-            oapirn.setPurposeOfLeave(binding.purposeET.getText().toString().trim());
-            oapirn.setContactNumber(binding.ctcNumET.getText().toString().trim());
-            oapirn.setContactAddress(binding.ctcAddET.getText().toString().trim());
-            oapirn.setGortNo(binding.referenceNumET.getText().toString().trim());
-            oapirn.setGortDate(binding.refDateET.getText().toString().trim());
+            officialAPIRequestNew.setPostDetails(name);
+            officialAPIRequestNew.setEntryIp(IPAddress);
+            officialAPIRequestNew.setEntryUser(userID);
+            officialAPIRequestNew.setPurposeOfLeave(binding.purposeET.getText().toString().trim());
+            officialAPIRequestNew.setContactNumber(binding.ctcNumET.getText().toString().trim());
+            officialAPIRequestNew.setContactAddress(binding.ctcAddET.getText().toString().trim());
+            officialAPIRequestNew.setGortNo(binding.referenceNumET.getText().toString().trim());
+            officialAPIRequestNew.setGortDate(binding.refDateET.getText().toString().trim());
             // Placeholder text counts as no date and is sent as an empty string.
             if (binding.leavingHQET.getText().toString().equalsIgnoreCase("Leaving Headquarters Date")) {
-                oapirn.setLeaveFromDateHq("");
+                officialAPIRequestNew.setLeaveFromDateHq("");
             } else {
-                oapirn.setLeaveFromDateHq(binding.leavingHQET.getText().toString().trim());
+                officialAPIRequestNew.setLeaveFromDateHq(binding.leavingHQET.getText().toString().trim());
             }
             if (binding.returnHQET.getText().toString().equalsIgnoreCase("Returning HeadQuarters Date")) {
-                oapirn.setLeaveToDateHq("");
+                officialAPIRequestNew.setLeaveToDateHq("");
             } else {
-                oapirn.setLeaveToDateHq(binding.returnHQET.getText().toString().trim());
+                officialAPIRequestNew.setLeaveToDateHq(binding.returnHQET.getText().toString().trim());
             }
-            oapirn.setInvitationDocPath(invitationDocPath);
-            oapirn.setVisitPlace(binding.visitingPlaceET.getText().toString().trim());
-            oapirn.setFromDayHq(lDay);
-            oapirn.setToDayHq(rDay);
+            officialAPIRequestNew.setInvitationDocPath(invitationDocPath);
+            officialAPIRequestNew.setVisitPlace(binding.visitingPlaceET.getText().toString().trim());
+            officialAPIRequestNew.setFromDayHq(lDay);
+            officialAPIRequestNew.setToDayHq(rDay);
             // These counts come from the most recent reply that had a true flag in
             // LeaveNoDaysResponse. With no such reply the outer catch shows an error alert.
-            oapirn.setTotalDays(leaveDaysResponse.getNoOfDaysIncludeHolidays());
-            oapirn.setNoOfDays(leaveDaysResponse.getNoOfDays());
+            officialAPIRequestNew.setTotalDays(leaveDaysResponse.getNoOfDaysIncludeHolidays());
+            officialAPIRequestNew.setNoOfDays(leaveDaysResponse.getNoOfDays());
 
-            oapirn.setMeetingFromDay(fDay);
-            oapirn.setMeetingToDay(Daytype.equalsIgnoreCase("1") ? fDay : tDay);
-            oapirn.setPurposeLeaveType(purposeId);
-            oapirn.setFDay(fDay);
-            oapirn.setTDay(tDay);
-            oapirn.setDaysType(Daytype);
+            officialAPIRequestNew.setMeetingFromDay(fDay);
+            officialAPIRequestNew.setMeetingToDay(Daytype.equalsIgnoreCase("1") ? fDay : tDay);
+            officialAPIRequestNew.setPurposeLeaveType(purposeId);
+            officialAPIRequestNew.setFDay(fDay);
+            officialAPIRequestNew.setTDay(tDay);
+            officialAPIRequestNew.setDaysType(Daytype);
             // This request type carries no prefix or suffix dates.
-            oapirn.setPrefixDates("");
-            oapirn.setSuffixDates("");
-            oapirn.setChecked_prefix("");
-            oapirn.setChecked_suffix("");
-            oapirn.setApprover_emp_id(approverId);
+            officialAPIRequestNew.setPrefixDates("");
+            officialAPIRequestNew.setSuffixDates("");
+            officialAPIRequestNew.setChecked_prefix("");
+            officialAPIRequestNew.setChecked_suffix("");
+            officialAPIRequestNew.setApprover_emp_id(approverId);
             try {
                 if (Utils.checkInternetConnection(this)) {
-                    allLeavesViewModel.getApplyOfficialLeaveDays(oapirn);
+                    allLeavesViewModel.getApplyOfficialLeaveDays(officialAPIRequestNew);
                 } else {
                     Utils.showAlert(OfficialPermissionActivity.this, "", getResources().getString(R.string.plz_check_int), false);
                 }
